@@ -1,0 +1,237 @@
+package net.mcreator.waterbuckandhyenamod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.waterbuckandhyenamod.entity.SableMaleEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: a dedicated server removes this class, so common code must not refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SableMaleRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be registered on
+	 * the event bus, not the class.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SableMaleEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius. The texture location is built anew each time the
+				// renderer asks for it.
+				return new MobRenderer(renderManager, new ModelSablemale(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("waterbuck_and_hyena_mod:textures/sablebull.png");
+					}
+				};
+			});
+		}
+	}
+
+/**
+ * Parts form a parent-child tree. Render draws only the parts with no parent; the rest follow
+ * their parent's pivot and rotation.
+ */
+public static class ModelSablemale extends EntityModel<Entity> {
+	private final ModelRenderer Back1;
+	private final ModelRenderer Back2;
+	private final ModelRenderer body2;
+	private final ModelRenderer body;
+	private final ModelRenderer bone;
+	private final ModelRenderer Neck;
+	private final ModelRenderer cube_r1;
+	private final ModelRenderer Head;
+	private final ModelRenderer Horn3;
+	private final ModelRenderer Horn4;
+	private final ModelRenderer Horn2;
+	private final ModelRenderer Horn5;
+	private final ModelRenderer Ear1;
+	private final ModelRenderer Ear2;
+	private final ModelRenderer muzzle;
+	private final ModelRenderer Front1;
+	private final ModelRenderer Front2;
+	private final ModelRenderer Tail1;
+	private final ModelRenderer Tail2;
+
+	public ModelSablemale() {
+		// The texture sheet is 128 by 128, and every UV offset below must fit inside it. body2 at
+		// (0,23) with an 8×11×12 box spans 2×(8+12)=40 wide and 12+11=23 high, ending just above
+		// the legs at row 46.
+		field_78090_t = 128;
+		field_78089_u = 128;
+
+		Back1 = new ModelRenderer(this);
+		Back1.func_78793_a(2.2F, 12.0F, 12.0F);
+		Back1.func_78784_a(14, 46).func_228303_a_(-1.5F, -4.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+		Back2 = new ModelRenderer(this);
+		Back2.func_78793_a(-2.2F, 12.0F, 12.0F);
+		Back2.func_78784_a(0, 46).func_228303_a_(-1.5F, -4.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+		body2 = new ModelRenderer(this);
+		body2.func_78793_a(0.0F, 7.0F, 14.0F);
+		body2.func_78784_a(0, 23).func_228303_a_(-3.99F, -4.75F, -11.0F, 8.0F, 11.0F, 12.0F, 0.0F, false);
+
+		body = new ModelRenderer(this);
+		// This pivot is relative to body2, so 14 − 21 places the front body at z = −7.
+		body.func_78793_a(0.0F, 0.0F, -21.0F);
+		body2.func_78792_a(body);
+		body.func_78784_a(0, 1).func_228303_a_(-4.5F, -4.77F, 0.0F, 9.0F, 11.0F, 11.0F, 0.0F, false);
+
+		bone = new ModelRenderer(this);
+		bone.func_78793_a(0.0F, -1.0F, 2.0F);
+		body.func_78792_a(bone);
+		// Animation overwrites this with headPitch on every pass, so the angle only holds before
+		// the first pass.
+		setRotationAngle(bone, 0.0873F, 0.0F, 0.0F);
+		bone.func_78784_a(6, 0).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+		Neck = new ModelRenderer(this);
+		Neck.func_78793_a(0.0F, 0.75F, 1.0F);
+		bone.func_78792_a(Neck);
+		// Animation also replaces this on every pass, with −0.8 at rest or limbSwingAmount while
+		// sprinting.
+		setRotationAngle(Neck, -0.8979F, 0.0F, 0.0F);
+		Neck.func_78784_a(30, 13).func_228303_a_(-2.4F, -3.75F, -10.25F, 5.0F, 8.0F, 10.0F, 0.0F, false);
+
+		cube_r1 = new ModelRenderer(this);
+		// The 18.5 pivot and the −25.5 box offset cancel to a net −7. The strip stays along the
+		// neck while it tilts about a low point.
+		cube_r1.func_78793_a(0.0F, 18.5F, 4.0F);
+		Neck.func_78792_a(cube_r1);
+		setRotationAngle(cube_r1, 0.0436F, 0.0F, 0.0F);
+		cube_r1.func_78784_a(29, 35).func_228303_a_(-0.5F, -25.5F, -14.0F, 1.0F, 4.0F, 11.0F, 0.0F, false);
+
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.3F, -1.75F, -9.15F);
+		Neck.func_78792_a(Head);
+		setRotationAngle(Head, 0.7468F, 0.0F, 0.0F);
+		Head.func_78784_a(42, 32).func_228303_a_(-3.3F, -2.5F, -5.1F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+
+		Horn3 = new ModelRenderer(this);
+		Horn3.func_78793_a(-2.2F, -2.8F, -2.0F);
+		Head.func_78792_a(Horn3);
+		setRotationAngle(Horn3, -0.4363F, 0.0F, 0.0F);
+		Horn3.func_78784_a(29, 0).func_228303_a_(-0.75F, -8.75F, -1.2F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+		Horn4 = new ModelRenderer(this);
+		// This pivot at −8.25 sits near the tip of the parent horn, whose box spans −8.75 to 1.25.
+		// The segment bends back from there by a further 1.1781 rad, about 67.5°.
+		Horn4.func_78793_a(0.0F, -8.25F, 0.5F);
+		Horn3.func_78792_a(Horn4);
+		setRotationAngle(Horn4, -1.1781F, 0.0F, 0.0F);
+		// Each outer horn segment uses the same UV patch as its base segment.
+		Horn4.func_78784_a(29, 0).func_228303_a_(-0.77F, -8.75F, -1.2F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+		Horn2 = new ModelRenderer(this);
+		Horn2.func_78793_a(1.3F, -2.8F, -2.0F);
+		Head.func_78792_a(Horn2);
+		setRotationAngle(Horn2, -0.4363F, 0.0F, 0.0F);
+		Horn2.func_78784_a(29, 0).func_228303_a_(-0.75F, -8.75F, -1.2F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+		Horn5 = new ModelRenderer(this);
+		Horn5.func_78793_a(0.0F, -8.25F, 0.5F);
+		Horn2.func_78792_a(Horn5);
+		setRotationAngle(Horn5, -1.1781F, 0.0F, 0.0F);
+		Horn5.func_78784_a(29, 0).func_228303_a_(-0.77F, -8.75F, -1.2F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+
+		Ear1 = new ModelRenderer(this);
+		Ear1.func_78793_a(2.5F, -1.5F, -0.8F);
+		Head.func_78792_a(Ear1);
+		setRotationAngle(Ear1, 0.2336F, 0.0185F, -0.5055F);
+		Ear1.func_78784_a(28, 32).func_228303_a_(0.0F, -1.0F, 0.0F, 5.0F, 2.0F, 1.0F, 0.0F, false);
+
+		Ear2 = new ModelRenderer(this);
+		Ear2.func_78793_a(-2.5F, -1.5F, -0.5F);
+		Head.func_78792_a(Ear2);
+		setRotationAngle(Ear2, 0.24F, 0.0334F, 0.4297F);
+		Ear2.func_78784_a(0, 32).func_228303_a_(-5.75F, -1.0F, -0.5F, 5.0F, 2.0F, 1.0F, 0.0F, false);
+
+		muzzle = new ModelRenderer(this);
+		muzzle.func_78793_a(0.3F, 6.9F, -4.4F);
+		Head.func_78792_a(muzzle);
+		setRotationAngle(muzzle, -0.9163F, -0.0087F, 0.0F);
+		muzzle.func_78784_a(28, 50).func_228303_a_(-2.6F, -4.25F, -5.1F, 4.0F, 7.0F, 5.0F, 0.0F, false);
+
+		Front1 = new ModelRenderer(this);
+		Front1.func_78793_a(2.6F, 12.1F, -4.0F);
+		Front1.func_78784_a(14, 46).func_228303_a_(-1.5F, -4.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+		Front2 = new ModelRenderer(this);
+		Front2.func_78793_a(-2.6F, 12.1F, -4.0F);
+		Front2.func_78784_a(0, 46).func_228303_a_(-1.5F, -4.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+		Tail1 = new ModelRenderer(this);
+		Tail1.func_78793_a(0.0F, 2.7F, 14.3F);
+		setRotationAngle(Tail1, 0.001F, 0.0F, 0.0002F);
+		Tail1.func_78784_a(60, 29).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+		Tail2 = new ModelRenderer(this);
+		Tail2.func_78793_a(-0.02F, 6.1F, 0.0F);
+		Tail1.func_78792_a(Tail2);
+		setRotationAngle(Tail2, 0.0194F, 0.0F, 0.0F);
+		Tail2.func_78784_a(0, 23).func_228303_a_(-1.5F, -0.3F, -1.5F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only root parts are drawn here. The neck, head, horns and tail tip render through body2
+		// and Tail1.
+		Back1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		Back2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		body2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		Front1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		Front2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		Tail1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	@Override
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		float f = -0.8F;
+		// While sprinting the neck follows the limb swing instead of its resting pose
+		if (entity.func_70051_ag()) {
+			this.Neck.field_78795_f = limbSwingAmount;
+			f = 0.0F;
+		} else {
+			this.Neck.field_78795_f = -0.8F;
+			f = -0.8F;
+		}
+
+		// Adding π puts a leg in opposite phase. Back2 moves with Front1 and Back1 with Front2, so
+		// diagonal legs move together. With cos = 1 and limbSwingAmount 0.5, Front2 and Back1
+		// swing to 0.5 rad and the other two to −0.5.
+		this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// This converts degrees to radians, so a 90° yaw gives about 1.571.
+		this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.Tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Tail2 is a child of Tail1, so its swing adds to the parent's. An amount of 0.5 at cos =
+		// 1 turns the lower segment 1.0 rad from the body.
+		this.Tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+
+	}
+}
+}

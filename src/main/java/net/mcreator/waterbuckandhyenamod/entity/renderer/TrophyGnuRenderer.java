@@ -1,0 +1,237 @@
+package net.mcreator.waterbuckandhyenamod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.waterbuckandhyenamod.entity.TrophyGnuEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TrophyGnuRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Runs on ModelRegistryEvent. The method is not static, so an instance of this handler
+			// has to be registered on the event bus for it to run. 0.7f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(TrophyGnuEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelWildebeestTrophy(), 0.7f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The model's texture offsets assume this texture is 128x128.
+							return new ResourceLocation("waterbuck_and_hyena_mod:textures/wildebeesttrophy.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelWildebeestTrophy extends EntityModel<Entity> {
+		private final ModelRenderer Back2;
+		private final ModelRenderer Front2;
+		private final ModelRenderer Back1;
+		private final ModelRenderer Front1;
+		private final ModelRenderer body2;
+		private final ModelRenderer body;
+		private final ModelRenderer bone;
+		private final ModelRenderer Neck;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Horn2;
+		private final ModelRenderer Ear1;
+		private final ModelRenderer Ear2;
+		private final ModelRenderer muzzle;
+		private final ModelRenderer Horn;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Tail1;
+		private final ModelRenderer Tail2;
+
+		public ModelWildebeestTrophy() {
+			// Texture size is 128x128. Every texture offset plus the face extents of its box must
+			// fit inside it.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Back2 = new ModelRenderer(this);
+			// Pivot y 11 plus the box bottom at 13 gives 24, the ground line in model space. The
+			// other three legs use the same pivot and box heights.
+			Back2.func_78793_a(2.2F, 11.0F, 13.0F);
+			Back2.func_78784_a(54, 55).func_228303_a_(-1.5F, -3.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+			Front2 = new ModelRenderer(this);
+			Front2.func_78793_a(2.6F, 11.1F, -3.0F);
+			Front2.func_78784_a(54, 55).func_228303_a_(-1.5F, -3.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+			Back1 = new ModelRenderer(this);
+			Back1.func_78793_a(-2.2F, 11.0F, 13.0F);
+			Back1.func_78784_a(26, 50).func_228303_a_(-1.5F, -3.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+			Front1 = new ModelRenderer(this);
+			Front1.func_78793_a(-2.6F, 11.1F, -3.0F);
+			Front1.func_78784_a(26, 50).func_228303_a_(-1.5F, -3.0F, -2.0F, 3.0F, 16.0F, 4.0F, 0.0F, false);
+
+			body2 = new ModelRenderer(this);
+			body2.func_78793_a(0.0F, 5.5F, 15.0F);
+			body2.func_78784_a(0, 23).func_228303_a_(-4.01F, -3.75F, -11.0F, 8.0F, 10.0F, 12.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			// The pivot is relative to body2, so 15 - 21 places body at z -6 in model space.
+			body.func_78793_a(0.0F, 0.25F, -21.0F);
+			body2.func_78792_a(body);
+			body.func_78784_a(0, 0).func_228303_a_(-4.5F, -6.0F, 0.0F, 9.0F, 12.0F, 11.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(bone);
+			bone.func_78784_a(6, 0).func_228303_a_(0.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -1.0F, 2.0F);
+			// Neck hangs off bone rather than body, so the look yaw and pitch set on bone each
+			// frame turn the neck and head together.
+			bone.func_78792_a(Neck);
+			// -0.3201 rad is about -18°. func_225597_a_ overwrites Neck's x rotation every frame,
+			// so this value only holds until the first animation call.
+			setRotationAngle(Neck, -0.3201F, 0.0F, 0.0F);
+			Neck.func_78784_a(30, 13).func_228303_a_(-2.6F, -3.75F, -8.5F, 5.0F, 9.0F, 10.0F, 0.0F, false);
+			Neck.func_78784_a(0, 45).func_228303_a_(0.0F, 3.25F, -10.0F, 0.0F, 5.0F, 12.0F, 0.0F, false);
+			Neck.func_78784_a(28, 33).func_228303_a_(-0.25F, -7.0F, -10.0F, 1.0F, 5.0F, 12.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(127.0F, -217.5F, 227.0F);
+			Neck.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.1309F, 0.0F, 0.0F);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.3F, -1.5F, -8.65F);
+			Neck.func_78792_a(Head);
+			setRotationAngle(Head, 0.0785F, 0.0F, 0.0F);
+			Head.func_78784_a(50, 0).func_228303_a_(-2.7F, -2.5F, -5.1F, 6.0F, 11.0F, 6.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.55F, 24.75F, 3.15F);
+			Head.func_78792_a(cube_r3);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(6.9F, -34.5F, -8.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-0.7F, -5.75F, -3.4F);
+			Head.func_78792_a(cube_r4);
+			cube_r4.func_78784_a(0, 0).func_228303_a_(-8.57F, -3.75F, -1.5F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			Horn2 = new ModelRenderer(this);
+			Horn2.func_78793_a(-1.25F, -2.5F, -3.25F);
+			Head.func_78792_a(Horn2);
+			// 1.5708 rad is 90° on both Y and Z, which lays the horn box on its side.
+			setRotationAngle(Horn2, 0.0F, -1.5708F, -1.5708F);
+			Horn2.func_78784_a(0, 23).func_228303_a_(-1.75F, -8.0F, -0.45F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			Ear1 = new ModelRenderer(this);
+			Ear1.func_78793_a(-2.5F, -1.25F, -0.55F);
+			Head.func_78792_a(Ear1);
+			setRotationAngle(Ear1, 0.2356F, -0.1117F, -0.2356F);
+			Ear1.func_78784_a(28, 32).func_228303_a_(-4.25F, -1.0F, -1.5F, 5.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Ear2 = new ModelRenderer(this);
+			Ear2.func_78793_a(2.5F, -1.5F, 0.0F);
+			Head.func_78792_a(Ear2);
+			setRotationAngle(Ear2, 0.2356F, 0.1117F, 0.2356F);
+			Ear2.func_78784_a(0, 32).func_228303_a_(-0.25F, -1.0F, -2.0F, 5.0F, 2.0F, 1.0F, 0.0F, false);
+
+			muzzle = new ModelRenderer(this);
+			muzzle.func_78793_a(-0.3F, 8.0F, -1.9F);
+			Head.func_78792_a(muzzle);
+			setRotationAngle(muzzle, -0.0051F, 0.0087F, 0.0F);
+			muzzle.func_78784_a(29, 0).func_228303_a_(-1.4F, 0.0F, -3.1F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+
+			Horn = new ModelRenderer(this);
+			Horn.func_78793_a(2.5F, -2.5F, -3.25F);
+			Head.func_78792_a(Horn);
+			setRotationAngle(Horn, 0.0F, -1.5708F, -1.5708F);
+			Horn.func_78784_a(0, 0).func_228303_a_(-1.75F, 0.0F, -0.45F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -0.5F, -4.0F);
+			body.func_78792_a(cube_r2);
+			// 3.1416 rad turns this box 180° about X.
+			setRotationAngle(cube_r2, 3.1416F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(42, 38).func_228303_a_(0.0F, 3.5F, -17.0F, 1.0F, 5.0F, 12.0F, 0.0F, false);
+
+			// Tail1 has no parent, so it does not follow body. It is drawn by its own call in
+			// func_225598_a_.
+			Tail1 = new ModelRenderer(this);
+			Tail1.func_78793_a(0.0F, 2.7F, 15.3F);
+			setRotationAngle(Tail1, 0.001F, 0.0F, -0.0002F);
+			Tail1.func_78784_a(42, 32).func_228303_a_(-1.0F, -1.0F, 0.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			Tail2 = new ModelRenderer(this);
+			Tail2.func_78793_a(0.02F, 6.1F, 0.0F);
+			Tail1.func_78792_a(Tail2);
+			setRotationAngle(Tail2, 0.0194F, 0.0F, 0.0F);
+			Tail2.func_78784_a(0, 62).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 13.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root parts are drawn here, and children draw through their parents. A new part
+			// must be attached as a child or added to this list, or it will not show.
+			Back2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Front2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Back1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Front1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs before each draw and sets every angle outright, so nothing carries over from the
+		 * previous frame.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			float f = -0.2F;
+			// While sprinting, the neck pitch tracks limbSwingAmount. Otherwise it rests at -0.2
+			// rad.
+			if (entity.func_70051_ag()) {
+		         this.Neck.field_78795_f = limbSwingAmount;
+		         f = 2.0F;
+			} else {
+				this.Neck.field_78795_f = -0.2F;
+				f = -0.2F;
+		      }
+			// Adding π negates the cosine, so Back2 and Front1 swing opposite Front2 and Back1,
+			// and diagonal legs move together. 0.6662 sets the stride rate and limbSwingAmount the
+			// amplitude.
+			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// 57.295776 is 180/π and converts degrees to radians: 45 / 57.295776 ≈ 0.785.
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
+			// Tail2 is a child of Tail1 and gets the same angle, so its tip turns twice as far.
+			// With limbSwingAmount 0.5 and a cosine term of 1, each part turns 0.5 rad and Tail2
+			// ends at 1.0 rad.
+			this.Tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}
