@@ -1,0 +1,10 @@
+// Stand-in for the host's @OnlyIn: marks code of one side; the stand-in loads both sides.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
