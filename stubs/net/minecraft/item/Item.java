@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -48,6 +49,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** Using the item on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** Called when the stack is crafted or smelted. */
