@@ -28,7 +28,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -119,6 +122,14 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftServer started = new MinecraftServer();
 			new ServerWorld(started, World.field_234918_g_);
+			// A world for each dimension the mod's data defines.
+			Path dimensions = root.resolve("data").resolve(modId).resolve("dimension");
+			if (Files.isDirectory(dimensions))
+				try (Stream<Path> files = Files.list(dimensions)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().collect(Collectors.toList()))
+						new ServerWorld(started, RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(modId, file.getFileName().toString().replaceFirst("\\.json$", ""))));
+				}
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(started));
 			server = started;
 			return server;
@@ -168,5 +179,7 @@ public class Host {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): "
 					+ registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
+		System.out.println("minecraft:worldgen/configured_feature (" + WorldGenRegistries.field_243653_e.func_148742_b().size() + "): "
+				+ WorldGenRegistries.field_243653_e.func_148742_b().stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 	}
 }

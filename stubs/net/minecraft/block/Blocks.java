@@ -8,4 +8,6 @@ public class Blocks {
 			.setRegistryName("minecraft:air");
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b))
 			.setRegistryName("minecraft:grass_block");
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c))
+			.setRegistryName("minecraft:dirt");
 }

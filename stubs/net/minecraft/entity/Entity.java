@@ -1,13 +1,19 @@
 // Stand-in for the host's Entity: a type, a world and a position.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
 	public boolean field_70128_L;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -48,9 +54,36 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** The packet that makes a client spawn this entity (the stand-in has one kind of spawn message). */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
+	}
+
 	/** Removes the entity from its world. */
 	public void func_70106_y() {
 		field_70128_L = true;
 		field_70170_p.removeEntity(this);
+	}
+
+	/** The block the entity stands in is told that the entity is inside it. */
+	public void func_145775_I() {
+		BlockPos pos = new BlockPos(x, y, z);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	/** Moves the entity from its world into the destination, where the teleporter places it (a mod's own: where it stands). */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 }

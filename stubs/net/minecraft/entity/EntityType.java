@@ -54,8 +54,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return id;
 	}
 
+	/** The type comes raw, as the mod's constructor references (CustomEntity::new, inferred without a witness) need. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -46,5 +48,19 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The hurt sound; the host's generic one, which the stand-in doesn't hold, unless the entity names one. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** The death sound; the host's generic one, which the stand-in doesn't hold, unless the entity names one. */
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 }

@@ -36,12 +36,12 @@ public class ItemStack {
 		return damage;
 	}
 
-	/** Damages a damageable stack; when its damage passes the maximum it breaks: one is used up and onBroken is told. */
+	/** Damages a damageable stack; when its damage reaches the maximum it breaks: one is used up and onBroken is told. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || !item.func_77645_m())
 			return;
 		damage += amount;
-		if (damage > item.func_77612_l()) {
+		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			count--;
 			damage = 0;

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151567_E = new Material("portal");
 
 	private final String name;
 

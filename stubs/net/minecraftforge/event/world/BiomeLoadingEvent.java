@@ -2,10 +2,12 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
@@ -13,5 +15,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }

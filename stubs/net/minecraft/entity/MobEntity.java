@@ -1,0 +1,52 @@
+// Stand-in for the host's MobEntity: a living entity with goal and target selectors, filled by
+// func_184651_r on a server world, and its ambient sound.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	/** The goals (public here so that a test can read them; the host's are protected). */
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	/** The target goals. */
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	/** Experience dropped on death. */
+	protected int field_70728_aV;
+	private boolean noAI;
+	private boolean persistent;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.func_201670_d())
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	/** Adds the mob's goals to the two selectors. */
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	/** Keeps the mob from despawning. */
+	public void func_110163_bv() {
+		this.persistent = true;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return !persistent;
+	}
+
+	/** The ambient sound; none unless the mob names one. */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}
