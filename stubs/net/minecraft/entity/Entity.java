@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
@@ -13,6 +15,9 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 	public boolean field_70128_L;
+	/** Where the entity faces, in degrees: yaw about the vertical (0 faces +z, 90 faces -x), pitch up and down (-90 looks up). */
+	public float field_70177_z, field_70125_A;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
@@ -34,6 +39,14 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -58,13 +71,14 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	/** The packet that makes a client spawn this entity (the stand-in has one kind of spawn message). */
 	public IPacket<?> func_213297_N() {
 		return new FMLPlayMessages.SpawnEntity(this);
+	}
+
+	/** Damage to a plain entity: it takes none (living entities have health). */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** Removes the entity from its world. */

@@ -41,8 +41,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistent = true;
 	}
 
+	/** Whether the mob may despawn far from players. */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return !persistent;
+		return true;
 	}
 
 	/** The ambient sound; none unless the mob names one. */

@@ -1,8 +1,11 @@
 // Stand-in for the host's Item: an item with the properties it was built with.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -54,6 +57,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Using the item on a block. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** Right-click with the item in hand; by default nothing happens. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** How many ticks the item can be used for at most (the stand-in doesn't model eating). */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The entity lets go of the item before the use ran out, with timeLeft ticks left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	/** Called when the stack is crafted or smelted. */

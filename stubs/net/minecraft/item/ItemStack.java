@@ -4,9 +4,15 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+
 	private final Item item;
 	private int count;
 	private int damage;
@@ -34,6 +40,20 @@ public class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
+	}
+
+	/** Right-click with the stack: its item's use. */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	/** The entity lets go of the stack in use, with timeLeft ticks of its use left. */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	/** Damages a damageable stack; when its damage reaches the maximum it breaks: one is used up and onBroken is told. */

@@ -2,7 +2,6 @@ package net.mcreator.waterbuckandhyenamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -231,7 +230,11 @@ class CreaturesTest {
 			for (ModelRenderer part : parts(model))
 				boxes += part.getBoxes().size();
 			List<Double> still = render(model, entity, 0, 0, 0, 0);
-			System.out.println("DIAG " + row[0] + " parts=" + (boxes * 24 == still.size()) + " looks=" + !still.equals(render(model, entity, 0, 0, 40, 20)) + " walks=" + !still.equals(render(model, entity, 1.3F, 0.8F, 0, 0)));
+			assertEquals(boxes * 8 * 3, still.size(), row[0] + ": every box of every part once");
+			// These four cubs' rotation methods move only legs and tail.
+			boolean turnsHead = !List.of("CheetahCub", "HyenaCub", "JackalPup", "StripedHyenaCub").contains(row[0]);
+			assertEquals(turnsHead, !still.equals(render(model, entity, 0, 0, 40, 20)), row[0] + " looks");
+			assertTrue(!still.equals(render(model, entity, 1.3F, 0.8F, 0, 0)), row[0] + " walks");
 		}
 	}
 }

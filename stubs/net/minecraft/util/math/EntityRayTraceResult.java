@@ -1,0 +1,16 @@
+// Stand-in for the host's EntityRayTraceResult: a ray trace that hit an entity.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult {
+	private final Entity entity;
+
+	public EntityRayTraceResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity func_216348_a() {
+		return entity;
+	}
+}
