@@ -120,6 +120,8 @@ public class Host {
 			postMod(new ModelRegistryEvent());
 			for (String biome : VANILLA_BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
+			for (ResourceLocation biome : new ArrayList<>(ForgeRegistries.BIOMES.getKeys()))
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 			MinecraftServer started = new MinecraftServer();
 			new ServerWorld(started, World.field_234918_g_);
 			// A world for each dimension the mod's data defines.

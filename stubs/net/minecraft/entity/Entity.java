@@ -1,6 +1,9 @@
 // Stand-in for the host's Entity: a type, a world and a position.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -15,6 +18,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double x, y, z;
 	public boolean field_70128_L;
+	private final CompoundNBT persistentData = new CompoundNBT();
 	/** Where the entity faces, in degrees: yaw about the vertical (0 faces +z, 90 faces -x), pitch up and down (-90 looks up). */
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -99,5 +103,28 @@ public abstract class Entity {
 		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** The block position the entity stands at (getPosition). */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** The entity's own part of a tick (baseTick); the stand-in has nothing of its own to update. */
+	public void func_70030_z() {
+	}
+
+	/** Forge's data kept with the entity for mods. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	/** Drops the stack where the entity is, as an item entity in its world (entityDropItem); none for an empty stack. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

@@ -76,7 +76,18 @@ public abstract class LivingEntity extends Entity {
 		if (func_110143_aJ() <= 0)
 			return false;
 		func_70606_j(func_110143_aJ() - amount);
+		if (func_110143_aJ() <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** The entity dies of the source (onDeath): it drops its special items (no looting; no player hit it in the stand-in). */
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, false);
+	}
+
+	/** Drops what this entity drops besides its loot (dropSpecialItems); nothing unless the entity names some. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/** The stack in that hand, the empty stack when there is none. */

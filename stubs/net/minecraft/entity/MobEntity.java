@@ -2,10 +2,18 @@
 // func_184651_r on a server world, and its ambient sound.
 package net.minecraft.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -17,6 +25,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private boolean noAI;
 	private boolean persistent;
+	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -49,5 +58,27 @@ public abstract class MobEntity extends LivingEntity {
 	/** The ambient sound; none unless the mob names one. */
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/**
+	 * The mob's initial spawn (onInitialSpawn), run once when it comes into a world; it keeps the
+	 * reason and hands the group's data on.
+	 */
+	@Nullable
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
+			@Nullable ILivingEntityData spawnData, @Nullable CompoundNBT dataTag) {
+		this.spawnReason = reason;
+		return spawnData;
+	}
+
+	/** Why the mob came into the world, as its initial spawn was told; null before that ran. */
+	@Nullable
+	public SpawnReason getSpawnReason() {
+		return spawnReason;
+	}
+
+	/** A player right-clicks the mob with the stack in that hand (processInteract); nothing happens unless the mob says so. */
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
+	/** Falling. */
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 
 	public DamageSource(String type) {

@@ -16,6 +16,10 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

@@ -8,9 +8,11 @@ import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -29,5 +31,13 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> func_148742_b() {
 		return entries.keySet();
+	}
+
+	/** The name the value is held under, null when it is not held. */
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
 	}
 }

@@ -3,11 +3,13 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
@@ -19,5 +21,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

@@ -58,9 +58,9 @@ class LoadingTest {
 	@BeforeEach
 	void listen() {
 		Logger logger = (Logger) LogManager.getLogger(WaterbuckAndHyenaModMod.class);
-		logger.setLevel(Level.WARN);
 		appender.start();
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 	}
 
 	@AfterEach

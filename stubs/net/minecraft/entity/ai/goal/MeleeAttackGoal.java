@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public final CreatureEntity mob;
@@ -12,6 +13,11 @@ public class MeleeAttackGoal extends Goal {
 		this.mob = mob;
 		this.speed = speed;
 		this.useLongMemory = useLongMemory;
+	}
+
+	/** The squared distance from which the mob reaches the target (getAttackReachSqr): twice its width squared, plus the target's width. */
+	protected double func_179512_a(LivingEntity target) {
+		return mob.func_213311_cf() * 2.0F * mob.func_213311_cf() * 2.0F + target.func_213311_cf();
 	}
 
 	@Override

@@ -17,6 +17,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int xspread;
 	public final int yspread;
 	public final int zspread;
+	/** Whether the positions are moved onto the ground. */
+	public final boolean project;
 
 	private BlockClusterFeatureConfig(BlockClusterFeatureConfig.Builder builder) {
 		this.stateProvider = builder.stateProvider;
@@ -25,6 +27,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.xspread = builder.xspread;
 		this.yspread = builder.yspread;
 		this.zspread = builder.zspread;
+		this.project = builder.project;
 	}
 
 	public static class Builder {
@@ -34,6 +37,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int xspread = 7;
 		private int yspread = 3;
 		private int zspread = 7;
+		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -42,6 +46,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
 			this.tries = tries;
+			return this;
+		}
+
+		/** The positions are not moved onto the ground. */
+		public BlockClusterFeatureConfig.Builder func_227317_b_() {
+			this.project = false;
 			return this;
 		}
 

@@ -188,7 +188,7 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			WildebeestBabyRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {
 					new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity) })
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 
@@ -204,7 +204,7 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			WildebeestGrowthProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {
 					new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity) })
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

@@ -1,0 +1,60 @@
+// Stand-in for the host's BaseTreeFeatureConfig: a tree's blocks, foliage and trunk layout, room, and decorators.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public static final Codec<BaseTreeFeatureConfig> field_236676_a_ = new Codec<BaseTreeFeatureConfig>() {
+	};
+
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider leavesProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final AbstractTrunkPlacer trunkPlacer;
+	public final AbstractFeatureSizeType minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.leavesProvider = builder.leavesProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
+	}
+
+	public static class Builder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider leavesProvider;
+		private final FoliagePlacer foliagePlacer;
+		private final AbstractTrunkPlacer trunkPlacer;
+		private final AbstractFeatureSizeType minimumSize;
+		private List<TreeDecorator> decorators = ImmutableList.of();
+
+		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer,
+				AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.leavesProvider = leavesProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.trunkPlacer = trunkPlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return new BaseTreeFeatureConfig(this);
+		}
+	}
+}
