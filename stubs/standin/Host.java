@@ -106,6 +106,7 @@ public class Host {
 
 			mod = Class.forName(modClass).getConstructor().newInstance();
 
+			// Touching ForgeRegistries makes its registries, so that ALL holds every one.
 			ForgeRegistries.BLOCKS.getRegistryName();
 			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
 			registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> !r.getRegistryName().func_110623_a().equals("block"))
