@@ -22,7 +22,6 @@ public abstract class Entity {
 	/** Where the entity faces, in degrees: yaw about the vertical (0 faces +z, 90 faces -x), pitch up and down (-90 looks up). */
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,8 +70,9 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** Whether the entity sprints: nothing makes one sprint in the stand-in. */
 	public boolean func_70051_ag() {
-		return sprinting;
+		return false;
 	}
 
 	/** The packet that makes a client spawn this entity (the stand-in has one kind of spawn message). */
