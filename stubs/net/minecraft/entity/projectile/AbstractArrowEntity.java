@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
@@ -14,6 +15,8 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private Entity shooter;
+	/** Who may pick the arrow up once it has landed. */
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -24,10 +27,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Starts just below the shooter's eyes (the host's default eye height, 0.85 of the height). */
+	/** Starts just below the shooter's eyes (the host's default eye height, 0.85 of the height); a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213302_cg() * 0.85F - 0.1D, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	public Entity func_234616_v_() {
@@ -71,4 +76,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** The stack a player picks the arrow up as. */
 	protected abstract ItemStack func_184550_j();
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

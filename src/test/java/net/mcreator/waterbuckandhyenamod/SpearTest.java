@@ -83,6 +83,7 @@ class SpearTest {
 		assertEquals(1, motion.field_72448_b, 1e-5);
 		assertEquals(0, motion.field_72449_c, 1e-5);
 		assertEquals(1, stack.func_77952_i());
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, ((AbstractArrowEntity) thrown.get(0)).field_70251_a);
 		// Ten ticks give the bow's power (0.25 + 1) / 3, at twice that speed.
 		assertEquals(2.5 / 3, draw(player, stack, 10).get(0).func_213322_ci().func_72433_c(), 1e-5);
 		assertEquals(2, stack.func_77952_i());

@@ -77,6 +77,8 @@ public class SpearItem extends WaterbuckAndHyenaModModElements.ModElement {
 			if (power < 0.1)
 				return;
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+			// The spear stays in the hand, so the thrown one is not picked up as another.
+			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, power * 2, 0);
 			world.func_217376_c(entityarrow);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
