@@ -23,6 +23,11 @@ public class BlockState {
 		return block.properties.material;
 	}
 
+	/** Whether the block stops entities (the stand-in's heightmaps count these). */
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement;
+	}
+
 	public boolean func_196958_f() {
 		return func_185904_a() == Material.field_151579_a;
 	}

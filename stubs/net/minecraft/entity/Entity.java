@@ -1,6 +1,7 @@
 // Stand-in for the host's Entity: a type, a world and a position.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -22,6 +23,8 @@ public abstract class Entity {
 	/** Where the entity faces, in degrees: yaw about the vertical (0 faces +z, 90 faces -x), pitch up and down (-90 looks up). */
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
+	/** Ticks until a portal may move the entity again. */
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -97,12 +100,27 @@ public abstract class Entity {
 		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
-	/** Moves the entity from its world into the destination, where the teleporter places it (a mod's own: where it stands). */
+	/** Moves the entity from its world into the destination, where the teleporter places it (the stand-in has no placement of its own to offer). */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, null);
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** Whether a portal has moved the entity lately (hasPortalCooldown). */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Sets the portal cooldown to its full length, 300 ticks (setPortalCooldown). */
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	/** The block position the entity stands at (getPosition). */
@@ -110,8 +128,10 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	/** The entity's own part of a tick (baseTick); the stand-in has nothing of its own to update. */
+	/** The entity's own part of a tick (baseTick): the portal cooldown counts down. */
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/** Forge's data kept with the entity for mods. */

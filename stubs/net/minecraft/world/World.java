@@ -1,5 +1,5 @@
 // Stand-in for the host's World: block states by position (air elsewhere), the entities in it, a
-// remote (client) flag, its dimension key and one settable light level.
+// remote (client) flag, its dimension key, one settable light level and the height of its ground.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,12 +9,14 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -56,6 +58,16 @@ public class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** The y just above the topmost block at x and z that stops entities, leaves left out (getHeight); 0 where there is none. */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == x && block.getKey().func_177952_p() == z && block.getValue().blocksMovement()
+					&& block.getValue().func_185904_a() != Material.field_151584_j)
+				height = Math.max(height, block.getKey().func_177956_o() + 1);
+		return height;
 	}
 
 	@Override

@@ -101,11 +101,21 @@ class AfricaTest {
 		assertTrue(stack.func_190926_b());
 	}
 
+	/** The entity ticks that many times where it stands, entering the block there each tick as the host checks it. */
+	private static void stay(Entity entity, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			entity.func_70030_z();
+			entity.func_145775_I();
+		}
+	}
+
 	@Test
-	void anEntityInThePortalGoesToAfricaAtTheSameXAndZAndBack() {
+	void anEntityInThePortalArrivesOnTheGroundOfTheOtherWorldAtTheSameXAndZ() {
 		ServerWorld overworld = server.func_241755_D_(), africa = server.func_71218_a(AfricaDimension.type);
 		assertNotNull(africa);
 		BlockPos pos = new BlockPos(10, 70, -20);
+		overworld.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		africa.func_175656_a(new BlockPos(10, 80, -20), Blocks.field_150354_m.func_176223_P());
 		AfricaDimension.portal.portalSpawn(overworld, pos);
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
@@ -114,14 +124,40 @@ class AfricaTest {
 		assertSame(africa, player.field_70170_p);
 		assertTrue(africa.getEntities().contains(player));
 		assertTrue(!overworld.getEntities().contains(player));
-		assertEquals(10.5, player.func_226277_ct_());
-		assertEquals(-19.5, player.func_226281_cx_());
+		assertEquals(List.of(10.5, 81.0, -19.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 
-		AfricaDimension.portal.portalSpawn(africa, pos);
-		enter(player, pos);
+		// Once the cooldown is over, a portal lit where it arrived takes it back.
+		for (int i = 0; i < 300; i++)
+			player.func_70030_z();
+		AfricaDimension.portal.portalSpawn(africa, player.func_233580_cy_());
+		enter(player, player.func_233580_cy_());
 		assertSame(overworld, player.field_70170_p);
 		assertTrue(overworld.getEntities().contains(player));
 		assertTrue(!africa.getEntities().contains(player));
+		assertEquals(List.of(10.5, 70.0, -19.5), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+	}
+
+	@Test
+	void anEntityThatArrivedInAPortalStaysUntilItHasSteppedOutAndWaitedOutTheCooldown() {
+		ServerWorld overworld = server.func_241755_D_(), africa = server.func_71218_a(AfricaDimension.type);
+		BlockPos pos = new BlockPos(40, 64, 40), aside = pos.func_177982_a(3, 0, 0);
+		africa.func_175656_a(pos.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		AfricaDimension.portal.portalSpawn(overworld, pos);
+		AfricaDimension.portal.portalSpawn(africa, pos);
+		PlayerEntity player = new PlayerEntity(overworld);
+		overworld.func_217376_c(player);
+
+		enter(player, pos);
+		assertSame(africa, player.field_70170_p);
+		assertEquals(pos, player.func_233580_cy_());
+		// Standing in the africa portal renews the cooldown, tick after tick.
+		stay(player, 400);
+		assertSame(africa, player.field_70170_p);
+
+		enter(player, aside);
+		stay(player, 300);
+		enter(player, pos);
+		assertSame(overworld, player.field_70170_p);
 	}
 
 	@Test

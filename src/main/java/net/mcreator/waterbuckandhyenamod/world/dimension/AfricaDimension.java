@@ -1,17 +1,22 @@
 package net.mcreator.waterbuckandhyenamod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModModElements;
 import net.mcreator.waterbuckandhyenamod.item.AfricaItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -51,17 +56,30 @@ public class AfricaDimension extends WaterbuckAndHyenaModModElements.ModElement 
 		}
 
 		/**
-		 * An entity in the portal goes to africa, or back to the overworld from there, keeping its
-		 * position: a teleporter of the mod's own places it where it stands.
+		 * An entity in the portal goes to africa, or back to the overworld from there, at the same x
+		 * and z, standing on the ground there. As with the host's portals, one that a portal moved
+		 * lately is not moved again while it stands in one.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.func_201670_d())
 				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
 			ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-			if (nextWorld != null)
-				entity.changeDimension(nextWorld, new ITeleporter() {
-				});
+			if (nextWorld == null)
+				return;
+			entity.func_242279_ag();
+			entity.changeDimension(nextWorld, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(new Vector3d(entity.func_226277_ct_(),
+							destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(), pos.func_177952_p()),
+							entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
+				}
+			});
 		}
 
 	}
