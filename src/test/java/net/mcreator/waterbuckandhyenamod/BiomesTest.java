@@ -35,6 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
@@ -188,6 +189,28 @@ class BiomesTest {
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("waterbuck_and_hyena_mod", NAMES[i] + suffix)));
 		}
 		assertEquals(12, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
+	}
+
+	@Test
+	void theScrublandCactusPatchGrowsOnTheSurface() {
+		ConfiguredFeature<?, ?> cactus = biome(2).getGenerationSettings().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(6);
+		ServerWorld world = world();
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = 60; y < 64; y++)
+					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150354_m.func_176223_P());
+		Random random = new Random(1);
+		for (int i = 0; i < 10; i++)
+			cactus.func_242765_a(world, new ChunkGenerator(), random, new BlockPos(0, 0, 0));
+		int cacti = 0;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = -8; y < 80; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150434_aF) {
+						assertTrue(y >= 64, x + " " + y + " " + z);
+						cacti++;
+					}
+		assertTrue(cacti > 0);
 	}
 
 	/** Gives the floats listed, then 0.25; every int it draws is the one given. */

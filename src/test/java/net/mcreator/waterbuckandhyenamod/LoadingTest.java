@@ -111,10 +111,14 @@ class LoadingTest {
 	}
 
 	@Test
-	void attackweakAnswersTrueForAnEntityAndWarnsWithoutOne() {
+	void attackweakAnswersTrueOnlyBelowTwelveHealthAndWarnsWithoutAnEntity() {
 		World world = new World(World.field_234918_g_, false);
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new PlayerEntity(world));
+		PlayerEntity player = new PlayerEntity(world);
+		dependencies.put("entity", player);
+		player.func_70606_j(12);
+		assertFalse(AttackweakProcedure.executeProcedure(dependencies));
+		player.func_70606_j(11.5F);
 		assertTrue(AttackweakProcedure.executeProcedure(dependencies));
 		assertTrue(warnings.isEmpty());
 		dependencies.put("entity", null);

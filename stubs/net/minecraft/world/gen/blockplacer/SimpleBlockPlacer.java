@@ -1,6 +1,17 @@
 // Stand-in for the host's SimpleBlockPlacer: a cluster's block put in as a single block.
 package net.minecraft.world.gen.blockplacer;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
 public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+
+	@Override
+	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
+		world.func_180501_a(pos, state, 2);
+	}
 }

@@ -32,9 +32,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return world.func_175623_d(pos);
 	}
 
-	/**
-	 * Places the feature at pos; answers whether it placed anything. The config is typed IFeatureConfig, not FC, since
-	 * the mod overrides it so.
-	 */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	/** Places the feature at pos; answers whether it placed anything. */
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

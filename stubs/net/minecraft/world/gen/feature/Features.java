@@ -53,7 +53,7 @@ public class Features {
 		});
 
 		/** The height above the highest non-air block of the column, 0 when it has none. */
-		private static int top(ISeedReader world, int x, int z) {
+		static int top(ISeedReader world, int x, int z) {
 			for (int y = 255; y >= 0; y--)
 				if (!world.func_175623_d(new BlockPos(x, y, z)))
 					return y + 1;

@@ -17,9 +17,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
-		@SuppressWarnings("unchecked")
-		U config = (U) featureConfig;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < tries(config); i++) {

@@ -15,7 +15,7 @@ public class SphereReplaceFeature extends Feature<SphereReplaceConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, SphereReplaceConfig config) {
 		throw new UnsupportedOperationException("The stand-in places no vanilla disks");
 	}
 }

@@ -19,6 +19,6 @@ public class AttackweakProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1.0F) < 12)) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

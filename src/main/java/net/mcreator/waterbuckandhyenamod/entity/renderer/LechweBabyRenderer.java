@@ -152,11 +152,11 @@ public class LechweBabyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Adding PI flips the cosine's sign, so Leg2 and Leg4 share one phase and Leg1 and
-			// Leg3 take the opposite one. With limbSwingAmount 0 every leg angle is 0.
+			// Adding PI flips the cosine's sign, so Leg2 and Leg3 share one phase and Leg1 and
+			// Leg4 take the opposite one. With limbSwingAmount 0 every leg angle is 0.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI (about 57.3) turns degrees into radians, so yaw 90 gives about
 			// 1.571. These lines replace Neck's angles every frame, so a rest angle set on Neck in

@@ -131,7 +131,7 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(
 								(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2))).func_227315_a_(6)
-										.func_227317_b_().func_227322_d_()));
+										.func_227317_b_().func_227322_d_()).func_227228_a_(Features.Placements.field_244001_l));
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
