@@ -2,8 +2,11 @@
 // around the origin.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
@@ -28,6 +31,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.yspread = builder.yspread;
 		this.zspread = builder.zspread;
 		this.project = builder.project;
+	}
+
+	/** A random position within the spread around pos. */
+	BlockPos around(Random random, BlockPos pos) {
+		return pos.func_177982_a(random.nextInt(xspread + 1) - random.nextInt(xspread + 1), random.nextInt(yspread + 1) - random.nextInt(yspread + 1),
+				random.nextInt(zspread + 1) - random.nextInt(zspread + 1));
 	}
 
 	public static class Builder {

@@ -21,9 +21,7 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	public BlockPos position(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return pos.func_177982_a(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
-				random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
-				random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
+		return config.around(random, pos);
 	}
 
 	@Override

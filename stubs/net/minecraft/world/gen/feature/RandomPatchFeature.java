@@ -22,9 +22,7 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		BlockPos origin = config.project ? new BlockPos(pos.func_177958_n(), Features.Placements.top(world, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p()) : pos;
 		int placed = 0;
 		for (int i = 0; i < config.tries; i++) {
-			BlockPos at = origin.func_177982_a(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
-					random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
-					random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
+			BlockPos at = config.around(random, origin);
 			if (world.func_175623_d(at) && state.func_196955_c(world, at)) {
 				config.blockPlacer.func_225567_a_(world, at, state, random);
 				placed++;
