@@ -165,17 +165,17 @@ public class GrevybabyRenderer {
 
 		/**
 		 * Diagonal pairs swing together: Leg2 (front) with Leg3 (rear), and Leg1 with Leg4 shifted
-		 * by π. At f = 0 and f1 = 0.5, Leg2 gets 0.5 and Leg1 gets −0.5.
+		 * by π. At limbSwing = 0 and limbSwingAmount = 0.5, Leg2 gets 0.5 and Leg1 gets −0.5.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes about 0.785.
-			this.bone2.field_78796_g = f3 / 57.295776F;
-			this.bone2.field_78795_f = f4 / 57.295776F;
+			this.bone2.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone2.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

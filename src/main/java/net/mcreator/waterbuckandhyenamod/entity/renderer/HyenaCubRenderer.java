@@ -147,14 +147,15 @@ public class HyenaCubRenderer {
 
 		/**
 		 * Front legs Leg1 and Leg2 swing together, and the rear legs Leg3 and Leg4 move opposite
-		 * them (offset by π). f2, f3 and f4 are not read, so the neck keeps its constructor angle.
+		 * them (offset by π). ageInTicks, netHeadYaw and headPitch are not read, so the neck keeps its
+		 * constructor angle.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class LechweMaleRenderer {
 			Neck.func_78793_a(0.0F, 0.25F, 3.25F);
 			bone.func_78792_a(Neck);
 			// This is overwritten on every func_225597_a_ call, which sets Neck's x rotation to
-			// -0.8 or to f1.
+			// -0.8 or to limbSwingAmount.
 			setRotationAngle(Neck, -0.8107F, 0.0F, 0.0F);
 			Neck.func_78784_a(30, 12).func_228303_a_(-2.4F, -4.0F, -9.5F, 5.0F, 8.0F, 10.0F, 0.0F, false);
 
@@ -198,28 +198,28 @@ public class LechweMaleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			float neckrotationangleX = -0.8f;
-			// Neck's x rotation is f1 when e.func_70051_ag() is true, and otherwise the fixed
-			// -0.8. Either way, the constructor's -0.8107 does not survive.
-			if (e.func_70051_ag()) {
-				Neck.field_78795_f = f1;
+			// Neck's x rotation is limbSwingAmount when entity.func_70051_ag() is true, and otherwise
+			// the fixed -0.8. Either way, the constructor's -0.8107 does not survive.
+			if (entity.func_70051_ag()) {
+				Neck.field_78795_f = limbSwingAmount;
 				neckrotationangleX = 0f;
 			} else {
 				Neck.field_78795_f = -0.8f;
 				neckrotationangleX = -0.8f;
 			}
-			// Each leg's rotation is the cosine of f * 0.6662, scaled by f1. Back2 and Front1
-			// share a phase, while Back1 and Front2 are shifted by π, so diagonal legs move
-			// together. With f = 0 and f1 = 0.5, Back2 and Front1 get 0.5 rad and the other pair
-			// gets -0.5. With f1 = 0, all four rest at 0.
-			this.Back2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Front2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Back1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Front1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// Each leg's rotation is the cosine of limbSwing * 0.6662, scaled by limbSwingAmount.
+			// Back2 and Front1 share a phase, while Back1 and Front2 are shifted by π, so diagonal
+			// legs move together. With limbSwing = 0 and limbSwingAmount = 0.5, Back2 and Front1 get
+			// 0.5 rad and the other pair gets -0.5. With limbSwingAmount = 0, all four rest at 0.
+			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 gives about 1.5708.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

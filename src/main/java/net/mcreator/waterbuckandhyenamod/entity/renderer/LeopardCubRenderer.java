@@ -135,18 +135,18 @@ public class LeopardCubRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg2 and Leg4 (pivot x 0) share a phase, while Leg1 and Leg3 (pivot x 1.8) are
-			// shifted by π, so legs on the same side swing together. With f = 0 and f1 = 0.4, Leg2
-			// and Leg4 get 0.4 rad, and Leg1 and Leg3 get -0.4.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// shifted by π, so legs on the same side swing together. With limbSwing = 0 and
+			// limbSwingAmount = 0.4, Leg2 and Leg4 get 0.4 rad, and Leg1 and Leg3 get -0.4.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// This replaces the constructor's 0.0227 x rotation on every call. The value is
 			// converted from degrees to radians, so 45 gives about 0.7854.
-			this.shape10.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.shape10.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.shape10.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.shape10.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

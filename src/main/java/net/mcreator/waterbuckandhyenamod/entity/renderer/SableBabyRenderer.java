@@ -131,17 +131,18 @@ public class SableBabyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// the π offset puts Back2 and Front2 half a cycle against Back1 and Front1, and
-			// scaling by f1 means an f1 of 0 leaves all four legs at rotation 0
-			this.Back2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Front2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Back1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Front1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// scaling by limbSwingAmount means a limbSwingAmount of 0 leaves all four legs at
+			// rotation 0
+			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// dividing by 180/π turns degrees into radians, so 90 gives about 1.571, and turning
 			// bone carries Neck, Head, ears and muzzle with it
-			this.bone.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -88,7 +88,8 @@ public class SableFemaleRenderer {
 			Neck = new ModelRenderer(this);
 			Neck.func_78793_a(0.0F, 0.75F, 1.0F);
 			bone.func_78792_a(Neck);
-			// -0.8979 is replaced every frame, by -0.8 normally or by f1 while sprinting
+			// -0.8979 is replaced every frame, by -0.8 normally or by limbSwingAmount while
+			// sprinting
 			setRotationAngle(Neck, -0.8979F, 0.0F, 0.0F);
 			Neck.func_78784_a(30, 13).func_228303_a_(-2.4F, -3.75F, -10.25F, 5.0F, 8.0F, 10.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
@@ -147,31 +148,31 @@ public class SableFemaleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// default neck tilt in radians; it replaces the constructor's -0.8979 whenever the
 			// entity is not sprinting
 			float NeckXAngle = -0.8F;
 			// while sprinting the neck follows the limb swing amount
 			if (entity.func_70051_ag()) {
-				this.Neck.field_78795_f = f1;
+				this.Neck.field_78795_f = limbSwingAmount;
 				NeckXAngle = 0;
 			} else {
 				this.Neck.field_78795_f = NeckXAngle;
 			}
 			// phases here are swapped relative to the calf: Back2 and Front2 take the unshifted
 			// wave and Back1 and Front1 the π-shifted one
-			this.Back2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Front2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Back1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Front1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			// degrees to radians, so an f4 of 30 gives about 0.524, and the turn carries the neck
-			// and whole head along
-			this.bone.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			// degrees to radians, so a headPitch of 30 gives about 0.524, and the turn carries the
+			// neck and whole head along
+			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// the tail uses the same π-shifted wave as Back1 and Front1, swinging about Z on Tail1
-			// and about Y on Tail2, and an f1 of 0 leaves it centred
-			this.Tail1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			// and about Y on Tail2, and a limbSwingAmount of 0 leaves it centred
+			this.Tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
