@@ -171,11 +171,11 @@ public class GrevybabyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, so 45 becomes about 0.785.
-			this.bone2.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone2.field_78795_f = headPitch / 57.295776F;
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

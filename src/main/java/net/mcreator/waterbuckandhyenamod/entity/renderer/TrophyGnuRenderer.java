@@ -225,8 +225,8 @@ public class TrophyGnuRenderer {
 			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180/π and converts degrees to radians: 45 / 57.295776 ≈ 0.785.
-			this.bone.field_78796_g = netHeadYaw / 57.295776F;
-			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Tail2 is a child of Tail1 and gets the same angle, so its tip turns twice as far.
 			// With limbSwingAmount 0.5 and a cosine term of 1, each part turns 0.5 rad and Tail2
 			// ends at 1.0 rad.

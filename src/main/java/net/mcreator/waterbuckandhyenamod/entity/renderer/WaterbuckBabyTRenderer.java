@@ -153,8 +153,8 @@ public class WaterbuckBabyTRenderer {
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians: 90 / 57.295776 ≈ 1.571. Head follows through BodyChildChild.
-			this.Neck.field_78796_g = netHeadYaw / 57.295776F;
-			this.Neck.field_78795_f = headPitch / 57.295776F;
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
