@@ -3,7 +3,6 @@ package net.mcreator.waterbuckandhyenamod.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModModElements;
 import net.minecraft.block.AbstractBlock;
@@ -195,7 +194,6 @@ public class DeadBushBlock extends WaterbuckAndHyenaModModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

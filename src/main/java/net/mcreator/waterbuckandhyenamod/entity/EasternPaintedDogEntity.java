@@ -7,7 +7,6 @@ import net.mcreator.waterbuckandhyenamod.entity.renderer.EasternPaintedDogRender
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -228,10 +227,6 @@ public class EasternPaintedDogEntity extends WaterbuckAndHyenaModModElements.Mod
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.waterbuckandhyenamod.entity;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 

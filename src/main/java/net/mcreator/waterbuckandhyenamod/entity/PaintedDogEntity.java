@@ -1,13 +1,11 @@
 package net.mcreator.waterbuckandhyenamod.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModModElements;
 import net.mcreator.waterbuckandhyenamod.entity.renderer.PaintedDogRenderer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -217,10 +215,6 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 		}
 	}
 

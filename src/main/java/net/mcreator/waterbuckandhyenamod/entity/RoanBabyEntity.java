@@ -3,7 +3,6 @@ package net.mcreator.waterbuckandhyenamod.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModModElements;

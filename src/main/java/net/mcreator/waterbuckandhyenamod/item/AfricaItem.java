@@ -32,9 +32,6 @@ public class AfricaItem extends Item {
 
 		// Both the permission check and the portal use that neighbouring position.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 
 			// The portal spawns and the stack loses one point of durability only when this check

@@ -47,9 +47,6 @@ public class BuffaloSteakItem extends WaterbuckAndHyenaModModElements.ModElement
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Inputs are passed by string key, and only "world" and "itemstack" are supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

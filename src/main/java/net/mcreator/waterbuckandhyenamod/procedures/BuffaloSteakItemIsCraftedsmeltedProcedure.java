@@ -3,8 +3,6 @@ package net.mcreator.waterbuckandhyenamod.procedures;
 import java.util.Map;
 
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModMod;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorld;
 
 public class BuffaloSteakItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,7 +17,5 @@ public class BuffaloSteakItemIsCraftedsmeltedProcedure {
 				WaterbuckAndHyenaModMod.LOGGER.warn("Failed to load dependency itemstack for procedure BuffaloSteakItemIsCraftedsmelted!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 	}
 }

@@ -204,28 +204,19 @@ public class GrevyZebra2Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float animationFactor = 0.0F;
 			// Because the model is shared, each part posed in the first branch is written again in
 			// the second. Dropping the reset of Body or the ears would leave the last pose from
 			// the first branch on the next entity drawn.
 			if (entity.func_70051_ag()) {
 				this.Body.field_78795_f = limbSwingAmount;
-				animationFactor = 2.0F;
 				this.MuleEarL.field_78796_g = limbSwingAmount;
-				animationFactor = -6.0F;
 				this.MuleEarR.field_78796_g = limbSwingAmount;
-				animationFactor = 6.0F;
 				this.TailA.field_78795_f = limbSwingAmount;
-				animationFactor = 4.0F;
 			} else {
 				this.Body.field_78795_f = 0.0F;
-				animationFactor = 0.0F;
 				this.MuleEarL.field_78796_g = 0.0F;
-				animationFactor = 0.0F;
 				this.MuleEarR.field_78796_g = 0.0F;
-				animationFactor = 0.0F;
 				this.TailA.field_78795_f = limbSwingAmount;
-				animationFactor = 1.0F;
 			}
 
 			// Leg1A pairs with Leg4A, and Leg3A with Leg2A, on opposite phases, since adding pi

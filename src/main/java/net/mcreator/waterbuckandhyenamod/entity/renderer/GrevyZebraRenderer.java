@@ -211,31 +211,21 @@ public class GrevyZebraRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float offset = 0f;
 			// The else branch puts Body and both ears back to 0, the value the constructor left
 			// them at. Without it, a pose from the true branch would stay after func_70051_ag
 			// turns false.
 			if (entity.func_70051_ag()){
 				Body.field_78795_f = limbSwingAmount;
-				offset = 2f;
 				MuleEarL.field_78796_g = limbSwingAmount;
-				offset = -6f;
 				MuleEarR.field_78796_g = limbSwingAmount;
-				offset = 6f;
 				TailA.field_78795_f = limbSwingAmount;
-				offset = 4f;
 			} else {
-				offset = 0f;
-				Body.field_78795_f = offset;
-				offset = 0f;
-				MuleEarL.field_78796_g = offset;
-				offset = 0f;
-				MuleEarR.field_78796_g = offset;
+				Body.field_78795_f = 0f;
+				MuleEarL.field_78796_g = 0f;
+				MuleEarR.field_78796_g = 0f;
 				// TailA's x value follows limbSwingAmount in both branches, so the 0.2182 from the
 				// constructor is replaced on every call.
-				offset = limbSwingAmount;
-				TailA.field_78795_f = offset;
-				offset = 1f;
+				TailA.field_78795_f = limbSwingAmount;
 			}
 			// Leg1A and Leg4A share the unshifted argument, while Leg2A and Leg3A add π. Each pair
 			// sits on opposite sides in x and at opposite ends in z, so diagonal legs move

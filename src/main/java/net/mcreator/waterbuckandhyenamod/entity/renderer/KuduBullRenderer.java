@@ -220,17 +220,13 @@ public class KuduBullRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float neckAngle = -0.8f;
-
 			// Sprinting raises the neck with the walk speed, otherwise it stays lowered
 			if (entity.func_70051_ag()) {
 				// limbSwingAmount is used directly as an angle in radians, so a value of 0.5 tilts
 				// the neck by about 29 degrees.
 				Neck.field_78795_f = limbSwingAmount;
-				neckAngle = 0;
 			} else {
 				Neck.field_78795_f = -0.8f;
-				neckAngle = -0.8f;
 			}
 			// The two legs on the +x side, Back1 and Front1, take the plain phase. The two on the
 			// -x side take the π-shifted one, which flips the sign. With limbSwing 0 and amount 1,

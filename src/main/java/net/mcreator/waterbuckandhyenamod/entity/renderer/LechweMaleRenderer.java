@@ -199,15 +199,12 @@ public class LechweMaleRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float neckrotationangleX = -0.8f;
 			// Neck's x rotation is limbSwingAmount when entity.func_70051_ag() is true, and otherwise
 			// the fixed -0.8. Either way, the constructor's -0.8107 does not survive.
 			if (entity.func_70051_ag()) {
 				Neck.field_78795_f = limbSwingAmount;
-				neckrotationangleX = 0f;
 			} else {
 				Neck.field_78795_f = -0.8f;
-				neckrotationangleX = -0.8f;
 			}
 			// Each leg's rotation is the cosine of limbSwing * 0.6662, scaled by limbSwingAmount.
 			// Back2 and Front1 share a phase, while Back1 and Front2 are shifted by π, so diagonal

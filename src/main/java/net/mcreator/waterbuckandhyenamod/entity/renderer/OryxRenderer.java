@@ -204,19 +204,15 @@ public class OryxRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float tempAngle = -0.8F;
-
 			// Neck follows the stride while sprinting, otherwise stays lowered
 			if(entity.func_70051_ag()) {
 				// limbSwingAmount is used directly as a radian angle. For example, 0.5 gives about
 				// 29 degrees, while otherwise the neck is held at -0.8, about -46 degrees. bone's
 				// pitch is applied on top of either value.
 				this.Neck.field_78795_f = limbSwingAmount;
-				tempAngle = 0;
 			}
 			else {
 				this.Neck.field_78795_f = -0.8F;
-				tempAngle = -0.8F;
 			}
 
 			// Back2 and Front1 share cos θ, while Front2 and Back1 get cos(θ+π) = -cos θ, so the

@@ -183,16 +183,13 @@ public class RoanFemaleRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float Headx = -0.8F;
 			// When func_70051_ag() is true, neck pitch follows limbSwingAmount, 0 when standing
 			// still; otherwise it is pinned at -0.8, close to the constructor's -0.8107.
 			if(entity.func_70051_ag()){
 				this.Neck.field_78795_f = limbSwingAmount;
-				Headx = 0;
 			}
 			else {
 				this.Neck.field_78795_f = -0.8F;
-				Headx = -0.8F;
 			}
 			// Adding PI flips the cosine's sign, so diagonal legs move together: at limbSwing 0
 			// and amount 1, Back2 and Front1 get 1 while Front2 and Back1 get -1.

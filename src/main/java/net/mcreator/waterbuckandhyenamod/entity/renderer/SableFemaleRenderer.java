@@ -155,7 +155,6 @@ public class SableFemaleRenderer {
 			// while sprinting the neck follows the limb swing amount
 			if (entity.func_70051_ag()) {
 				this.Neck.field_78795_f = limbSwingAmount;
-				NeckXAngle = 0;
 			} else {
 				this.Neck.field_78795_f = NeckXAngle;
 			}

@@ -207,14 +207,11 @@ public static class ModelSablemale extends EntityModel<Entity> {
 
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		float f = -0.8F;
 		// While sprinting the neck follows the limb swing instead of its resting pose
 		if (entity.func_70051_ag()) {
 			this.Neck.field_78795_f = limbSwingAmount;
-			f = 0.0F;
 		} else {
 			this.Neck.field_78795_f = -0.8F;
-			f = -0.8F;
 		}
 
 		// Adding π puts a leg in opposite phase. Back2 moves with Front1 and Back1 with Front2, so

@@ -207,15 +207,12 @@ public class TrophyGnuRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float f = -0.2F;
 			// While sprinting, the neck pitch tracks limbSwingAmount. Otherwise it rests at -0.2
 			// rad.
 			if (entity.func_70051_ag()) {
 		         this.Neck.field_78795_f = limbSwingAmount;
-		         f = 2.0F;
 			} else {
 				this.Neck.field_78795_f = -0.2F;
-				f = -0.2F;
 		      }
 			// Adding π negates the cosine, so Back2 and Front1 swing opposite Front2 and Back1,
 			// and diagonal legs move together. 0.6662 sets the stride rate and limbSwingAmount the

@@ -217,18 +217,13 @@ public static class ModelWaterbuckNew extends EntityModel<Entity> {
 	 */
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-
-		float neckAngle = -0.9F;
-		
 		// The neck swings with the legs while sprinting, otherwise it is held at its resting angle
 		if (entity.func_70051_ag()) {
 			// The pitch is limbSwingAmount itself, so 0.8 gives 0.8 rad (about 46°). It switches
 			// to or from -0.9 in a single frame with no blending.
 			this.Neck.field_78795_f = limbSwingAmount;
-			neckAngle = 0.0F;
 			} else {
 			this.Neck.field_78795_f = -0.9F;
-			neckAngle = -0.9F;
 		}
 		
 		// Diagonal legs move together: Back2 with Front1, and Back1 with Front2, offset by π. With

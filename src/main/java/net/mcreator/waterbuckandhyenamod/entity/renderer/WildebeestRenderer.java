@@ -211,15 +211,12 @@ public class WildebeestRenderer {
 		 * touches.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float Angle = -0.2F;
 			// In this branch the neck pitch tracks limbSwingAmount, so it dips further as the legs
 			// move faster. Otherwise it stays at -0.2 rad.
 			if (entity.func_70051_ag()) {
 				Neck.field_78795_f = limbSwingAmount;
-				Angle = 2.0f;
 			} else {
 				Neck.field_78795_f = -0.2f;
-				Angle = -0.2f;
 			}
 			// Back2 and Front1 share a phase offset of π and Front2 and Back1 have none, so
 			// diagonal legs swing together. With limbSwing 0 and limbSwingAmount 0.5, Front2 gets
