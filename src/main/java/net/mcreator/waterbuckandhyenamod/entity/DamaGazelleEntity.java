@@ -152,26 +152,26 @@ public class DamaGazelleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 			super.func_184651_r();
 			// The ten predator-avoid goals take priorities 1 to 10, so fleeing outranks breeding,
 			// grazing and fighting back; each triggers within 8 blocks at speed 2.1.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, (float) 8,
-					(double) 2.1, (double) 2.1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, 8,
+					2.1, 2.1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, 8,
+					2.1, 2.1));
 			this.field_70714_bg.func_75776_a(11, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 1.2, false) {
@@ -179,14 +179,14 @@ public class DamaGazelleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 				protected double func_179512_a(LivingEntity entity) {
 					// Attack reach is compared as squared distance: 4 plus the target's width
 					// squared, so a target 0.6 wide is hit within sqrt(4.36), about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// This goes into a different selector from the movement goals, so its priority 14 is
 			// only ranked against other goals in that selector.
 			this.field_70715_bh.func_75776_a(14, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(18, new SwimGoal(this));
 		}
@@ -209,13 +209,13 @@ public class DamaGazelleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 			this.func_199701_a_(new ItemStack(Items.field_179561_bm));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:gazelleidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:gazelleidle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,

@@ -156,28 +156,28 @@ public class ImpalaEntity extends WaterbuckAndHyenaModModElements.ModElement {
 			// Lower numbers win in the goal selector, so fleeing predators outranks breeding,
 			// eating and wandering. The dogs and the leopard are noticed at 11 blocks, the rest at
 			// 8.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, (float) 11, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, WhitePaintedDogEntity.CustomEntity.class, (float) 11, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, 11, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, WhitePaintedDogEntity.CustomEntity.class, 11, 2.1, 2.1));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal(this, EasternPaintedDogEntity.CustomEntity.class, (float) 11, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, (float) 11, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
+					new AvoidEntityGoal(this, EasternPaintedDogEntity.CustomEntity.class, 11, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, 11, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, 8, 2.1, 2.1));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(13, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(15, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(16, new FollowMobGoal(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority, so any higher goal that is running can hold it
 			// off.
@@ -204,12 +204,12 @@ public class ImpalaEntity extends WaterbuckAndHyenaModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:impalahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:impalahurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This key has no namespace, so it resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

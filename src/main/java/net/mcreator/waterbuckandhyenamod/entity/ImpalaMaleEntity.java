@@ -137,18 +137,18 @@ public class ImpalaMaleEntity extends WaterbuckAndHyenaModModElements.ModElement
 			super.func_184651_r();
 			// The dogs and the leopard are avoided from 10 blocks here, against 11 for
 			// ImpalaEntity. The other predators stay at 8.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, WhitePaintedDogEntity.CustomEntity.class, (float) 10, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, WhitePaintedDogEntity.CustomEntity.class, 10, 2.1, 2.1));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, EasternPaintedDogEntity.CustomEntity.class, (float) 10, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, (float) 10, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, (float) 10, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, (float) 8, 2.1, 2.1));
+					new AvoidEntityGoal(this, EasternPaintedDogEntity.CustomEntity.class, 10, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PaintedDogEntity.CustomEntity.class, 10, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, 10, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, KingCheetahEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, 8, 2.1, 2.1));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, 8, 2.1, 2.1));
 			// Priority 12 is unused here because the breeding goal is absent.
 			this.field_70714_bg.func_75776_a(13, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.2, false));
@@ -156,7 +156,7 @@ public class ImpalaMaleEntity extends WaterbuckAndHyenaModModElements.ModElement
 			// only against other targeting goals.
 			this.field_70715_bh.func_75776_a(15, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(17, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(17, new FollowMobGoal(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(18, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(19, new SwimGoal(this));
 		}
@@ -180,11 +180,11 @@ public class ImpalaMaleEntity extends WaterbuckAndHyenaModModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:impalahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:impalahurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -75,11 +75,11 @@ public class LechweBabyEntity extends WaterbuckAndHyenaModModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, JackalEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, JackalEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));

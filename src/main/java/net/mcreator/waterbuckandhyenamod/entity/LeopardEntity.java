@@ -231,7 +231,7 @@ public static class CustomEntity extends AnimalEntity {
 				// The reach grows with the square of the target's value, plus 4. A value of 1.0
 				// gives 5.0, and 2.0 gives 8.0.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(29,
@@ -274,8 +274,8 @@ public static class CustomEntity extends AnimalEntity {
 					new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1.5, 1.5));
 			this.field_70714_bg.func_75776_a(48,
 					new AvoidEntityGoal(this, ForestBuffaloEntity.CustomEntity.class, 6, 1.5, 1.5));
-			this.field_70714_bg.func_75776_a(49, new LeapAtTargetGoal(this, (float) 1));
-			this.field_70714_bg.func_75776_a(50, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(49, new LeapAtTargetGoal(this, 1));
+			this.field_70714_bg.func_75776_a(50, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(51, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(52, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(53, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(Items.field_151082_bd), false));

@@ -138,9 +138,9 @@ public class LeopardMaleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, (double) 7);
+			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 7);
 			// This must run for this entity type before any instance spawns. The map starts from
 			// MobEntity.func_233666_p_() and only the four values set above differ from it.
 			event.put(LeopardMaleEntity.entity, ammma.func_233813_a_());
@@ -207,7 +207,7 @@ public class LeopardMaleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach grows with the square of the target's func_213311_cf(). A value of
 					// 0.6 gives 4.0 + 0.36 = 4.36, and 1.0 gives 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this, GrevybabyEntity.CustomEntity.class, true, true));
@@ -234,8 +234,8 @@ public class LeopardMaleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 			// fleeing.
 			this.field_70714_bg.func_75776_a(46, new AvoidEntityGoal(this, LionEntity.CustomEntity.class,6, 1.5, 1.5));
 			this.field_70714_bg.func_75776_a(47, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class,6, 1.5, 1.5));
-			this.field_70714_bg.func_75776_a(48, new LeapAtTargetGoal(this, (float) 1));
-			this.field_70714_bg.func_75776_a(49, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(48, new LeapAtTargetGoal(this, 1));
+			this.field_70714_bg.func_75776_a(49, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(50, new RandomWalkingGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(52, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151082_bd), false));
 			this.field_70714_bg.func_75776_a(53, new LookRandomlyGoal(this));
@@ -263,7 +263,7 @@ public class LeopardMaleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:sawing"));
 		}
 
@@ -271,13 +271,13 @@ public class LeopardMaleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same leogrowl id serves both this override and the next, so changing one sound
 			// leaves the other as it is.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl"));
 		}
 

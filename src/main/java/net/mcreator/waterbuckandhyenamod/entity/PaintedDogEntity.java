@@ -145,13 +145,13 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			// Flees when one comes within 6 blocks, at speed 1.4 near or far.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LionGoldEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionBlackEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LionGoldEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionBlackEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class, 6, 1.4, 1.4));
 			// Both flags are true, so a target must be seen and be near before it is picked.
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, BuffCalfEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GazelleBabyEntity.CustomEntity.class, true, true));
@@ -178,8 +178,8 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 			this.field_70714_bg.func_75776_a(30, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(32, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(33, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(34, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(35, new AvoidEntityGoal(this, BabyOruxEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(34, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(35, new AvoidEntityGoal(this, BabyOruxEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(36, new NearestAttackableTargetGoal(this, BabyOruxEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, SableBabyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, KuduCalfEntity.CustomEntity.class, true, true));

@@ -132,14 +132,14 @@ public class RoanBabyEntity extends WaterbuckAndHyenaModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 				// attack reach grows with the target's width
 				protected double func_179512_a(LivingEntity entity) {
 					// For example, a target 0.6 wide gives 4 + 0.36 = 4.36, and one 1.4 wide gives
 					// 5.96.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));

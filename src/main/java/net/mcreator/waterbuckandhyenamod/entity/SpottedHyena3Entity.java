@@ -158,8 +158,8 @@ public class SpottedHyena3Entity extends WaterbuckAndHyenaModModElements.ModElem
 
 			// Avoiding these two types at priorities 2 and 3 outranks melee at 17, so one of them
 			// within 6 blocks breaks off an attack.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, (float) 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, 6, 1.4, 1.4));
 
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ImpalaEntity.CustomEntity.class, true, true));
 
@@ -193,7 +193,7 @@ public class SpottedHyena3Entity extends WaterbuckAndHyenaModModElements.ModElem
 					// Returns 4 plus the square of the target's func_213311_cf. A target at 0.6
 					// gives 4.36 and one at 1.4 gives 5.96, so larger targets are reached from
 					// farther away.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(18,
@@ -202,7 +202,7 @@ public class SpottedHyena3Entity extends WaterbuckAndHyenaModModElements.ModElem
 			this.field_70714_bg.func_75776_a(20, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(22, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(23, new AvoidEntityGoal(this, WaterbuckMaleEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(23, new AvoidEntityGoal(this, WaterbuckMaleEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, WaterbuckMaleEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, BabyOruxEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, BabyOruxEntity.CustomEntity.class, true, true));
@@ -247,17 +247,17 @@ public class SpottedHyena3Entity extends WaterbuckAndHyenaModModElements.ModElem
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call, so the id must match a sound registered under the
 			// waterbuck_and_hyena_mod namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenaidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenaidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenalaugh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenalaugh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenadeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:hyenadeath"));
 		}
 
 		@Override

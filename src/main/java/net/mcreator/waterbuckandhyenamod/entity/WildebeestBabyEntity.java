@@ -132,18 +132,18 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (SpottedHyenaEntity.CustomEntity.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (SpottedHyena1Entity.CustomEntity.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (SpottedHyena2Entity.CustomEntity.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (SpottedHyena3Entity.CustomEntity.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (LionessEntity.CustomEntity.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (CheetahEntity.CustomEntity.class), (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (SpottedHyenaEntity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (SpottedHyena1Entity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (SpottedHyena2Entity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (SpottedHyena3Entity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (LionessEntity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (CheetahEntity.CustomEntity.class), 6, 1, 1.2));
 		}
 
 		@Override
@@ -160,13 +160,13 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Unqualified names resolve to the minecraft namespace, so these are the vanilla
 			// generic sounds.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

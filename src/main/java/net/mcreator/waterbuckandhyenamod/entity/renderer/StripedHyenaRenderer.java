@@ -211,15 +211,15 @@ public static class ModelRegisterHandler {
 		       float netHeadYaw, float headPitch){
 			// Front2 and Back1 share one argument. Front1 and Back2 add π to it, so diagonal legs
 			// move together and the two pairs are opposed.
-			this.Front2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.Back2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing  * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.Front1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing  * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.Back1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing  * 0.6662F)) * limbSwingAmount;
+			this.Front2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Back2.field_78795_f = MathHelper.func_76134_b(limbSwing  * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Front1.field_78795_f = MathHelper.func_76134_b(limbSwing  * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Back1.field_78795_f = MathHelper.func_76134_b(limbSwing  * 0.6662F) * limbSwingAmount;
 		    // Dividing by 180/π converts degrees to radians, for example 90 becomes about 1.571.
 		    this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail shares the phase of Front1 and Back2.
-			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

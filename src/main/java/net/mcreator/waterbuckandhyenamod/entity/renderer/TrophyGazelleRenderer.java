@@ -199,14 +199,14 @@ public class TrophyGazelleRenderer {
 			       float netHeadYaw, float headPitch){
 				// frontkneeleft and backthighright share a phase. backthighleft and frontkneeright
 				// are offset by π, so diagonal legs move together.
-				this.frontkneeleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-				this.backthighleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-				this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+				this.frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 				// Degrees to radians: 45 becomes about 0.785.
 				this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-				this.backthighright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-				this.frontkneeright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+				this.backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			}
 	}
 

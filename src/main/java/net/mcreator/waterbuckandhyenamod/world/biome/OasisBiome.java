@@ -36,7 +36,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -51,7 +50,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -101,7 +99,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(-12348349).func_242541_f(-13062088).func_235241_a_(
 
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("waterbuck_and_hyena_mod:forestambience")))
 						.func_235238_a_();
 				// ScrubFloorBlock.block is dereferenced here and in the sphere-replace targets
@@ -137,13 +135,13 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 								.func_227228_a_(
 										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 13))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(12));
 				// The radius spread of (2, 4) gives 2 to 6. Only the two listed ground states are
 				// replaced, so the patch has no effect on other blocks.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(
+						Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 										FeatureSpread.func_242253_a(2, 4), 2,
 										ImmutableList.of(Blocks.field_196658_i.func_176223_P(),
@@ -151,7 +149,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 														.func_227228_a_(Features.Placements.field_244003_n)
 														.func_242731_b(11));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(9));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

@@ -32,7 +32,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -49,7 +48,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -108,7 +106,7 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
             if(biome == null) {
                 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204)
                         .func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-12407493).func_242541_f(-6174365)
-                        .func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        .func_235241_a_(ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("waterbuck_and_hyena_mod:forestambience")))
                         .func_235238_a_();
 
@@ -148,7 +146,7 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 
                 biomeGenerationSettings
                         .func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                                (ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+                                Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
                                         .func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
                                         .func_242731_b(22));
 
@@ -166,20 +164,20 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 
                 //sand patches over grass and stone
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        (ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
+                        Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
                                 FeatureSpread.func_242253_a(2, 4), 2,
                                 ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
                                 .func_227228_a_(Features.Placements.field_244003_n).func_242731_b(13));
 
                 //gravel patches over grass and stone
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        (ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
+                        Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
                                 FeatureSpread.func_242253_a(2, 3), 2,
                                 ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
                                 .func_227228_a_(Features.Placements.field_244003_n).func_242731_b(4));
 
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        (ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+                        Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
                                 .func_227228_a_(Features.Placements.field_244002_m).func_242731_b(9));
 
                 DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
