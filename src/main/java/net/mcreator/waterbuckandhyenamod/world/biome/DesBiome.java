@@ -270,13 +270,13 @@ public class DesBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				List<BlockPos> leafPositions, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {    	
 			// The decorator runs on 20% of trees, because nextFloat() < 0.2 holds one time in
 			// five.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 	             // The list must be non-empty, or get(0) throws. The y of the first log is taken
 	             // as the base, so the list's first entry decides which logs count as "lowest".
-	             int i = logPositions.get(0).func_177956_o();
+	             int baseY = logPositions.get(0).func_177956_o();
 	             // Only logs up to 2 above the base are kept. For example, with a base of y=64,
 	             // logs at y 64 to 66 pass, and so would any log below the base.
-	             logPositions.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(logPos -> {
+	             logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 	                for(Direction direction : Direction.Plane.HORIZONTAL) {
 	                   // Each of the four sides is tried independently with a 25% chance, which
 	                   // gives on average 4 × 0.25 = 1 leaf per kept log.

@@ -305,15 +305,15 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				List<BlockPos> leavePosition, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
 			// The body runs only when nextFloat() is below 0.2, so roughly one tree in five is
 			// decorated.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Precondition: logPositions is not empty, otherwise get(0) throws. The first
 				// entry sets the reference height.
 				int logY = logPositions.get(0).func_177956_o();
 				// This keeps logs no more than 2 above the first one. With a first log at y=64,
 				// logs at 64, 65 and 66 qualify, as do any lower ones.
-				logPositions.stream().filter((context) -> {
-					return context.func_177956_o() - logY <= 2;
-				}).forEach((context) -> {
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - logY <= 2;
+				}).forEach((logPos) -> {
 					// Each of the four horizontal sides gets an independent 25% chance per
 					// qualifying log.
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -321,7 +321,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							// The offset is toward the opposite of the loop direction. Because all
 							// four directions are visited, every side is still covered.
-							BlockPos blockpos = context.func_177982_a(direction1.func_82601_c(), 0,
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							// The block is placed only where this world check passes, so occupied
 							// spots are skipped.

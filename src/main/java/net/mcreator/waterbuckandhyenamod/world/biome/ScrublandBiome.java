@@ -201,9 +201,9 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// The side property is ignored; the same default block state is placed on every side.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
@@ -222,9 +222,9 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// As in the leaf decorator, the property argument is not used.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedPositions, boundingBox);
 		}
 	}
 
@@ -251,18 +251,18 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// Runs for roughly one tree in five, since nextFloat() is below 0.2 about 20% of the
 			// time; this check applies on top of the 0.2f given to the constructor.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// logs.get(0) throws on an empty list, so every tree passed in must have at least
 				// one log; its height is the reference for the filter below.
-				int i = logs.get(0).func_177956_o();
+				int baseY = logs.get(0).func_177956_o();
 				// Keeps logs no more than 2 blocks above the first log, and any below it; with a
 				// first log at y=64, logs at y=64 to 66 qualify.
-				logs.stream().filter((pPos) -> {
-					return pPos.func_177956_o() - i <= 2;
-				}).forEach((pPos) -> {
+				logs.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own 25% roll, so a qualifying
 						// log gets one placement on average and none about 32% of the time.
@@ -270,12 +270,12 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 							// Taking the opposite of every horizontal direction still visits all
 							// four sides, only in a different order.
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								// This is the same block as the foliage provider in the tree
 								// config, not a separate block.
 								BlockState blockstate = Blocks.field_196572_aa.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, logPositions, boundingBox);
+								func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
 							}
 						}
 					}

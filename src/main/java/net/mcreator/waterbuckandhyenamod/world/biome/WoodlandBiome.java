@@ -331,8 +331,8 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
         //places leaf blocks beside the lowest trunk logs
         @Override
         public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-            // `!(f >= 0.2f)` is `f < 0.2f`, so roughly 1 tree in 5 is decorated.
-            if (!(random.nextFloat() >= 0.2f)) {
+            // Roughly 1 tree in 5 is decorated.
+            if (random.nextFloat() < 0.2f) {
                 // The base height comes from the first log. `get(0)` throws on an empty log list,
                 // so this needs at least one log.
                 int baseY = logPositions.get(0).func_177956_o();
@@ -343,9 +343,9 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
                 }).forEach((blockPos) -> {
 
                     for(Direction direction : Direction.Plane.HORIZONTAL) {
-                        // `!(f > 0.25F)` is `f <= 0.25F`, so each side of each kept log has about
-                        // a 1 in 4 chance. A new float is drawn per side.
-                        if (!(random.nextFloat() > 0.25F)) {
+                        // Each side of each kept log has about a 1 in 4 chance. A new float is
+                        // drawn per side.
+                        if (random.nextFloat() <= 0.25F) {
                             // The loop walks all four horizontal directions, so taking the
                             // opposite still covers every side. It only changes which random draw
                             // goes with which side.
