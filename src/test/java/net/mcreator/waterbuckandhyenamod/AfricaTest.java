@@ -68,7 +68,7 @@ class AfricaTest {
 	void theIgniterAndThePortalAreRegisteredAndHeld() {
 		Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:africa"));
 		assertTrue(igniter instanceof AfricaItem);
-		assertSame(igniter, AfricaItem.block);
+		assertSame(igniter, AfricaItem.item);
 		assertSame(ItemGroup.field_78040_i, igniter.func_77640_w());
 		assertEquals(64, igniter.func_77612_l());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:africa_portal")), AfricaDimension.portal);
@@ -79,7 +79,7 @@ class AfricaTest {
 	void theIgniterLightsThePortalOnAnAirNeighbourWhereThePlayerMayEdit() {
 		World world = new World(World.field_234918_g_, false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(AfricaItem.block);
+		ItemStack stack = new ItemStack(AfricaItem.item);
 		BlockPos clicked = new BlockPos(0, 64, 0), above = clicked.func_177984_a();
 
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked));

@@ -87,8 +87,8 @@ class LoadingTest {
 	void theTwoFoodsAreRegisteredAndCraftingTheSteakRunsItsProcedure() {
 		Item steak = ForgeRegistries.ITEMS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:buffalo_steak"));
 		Item cooked = ForgeRegistries.ITEMS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:buffalo_cooked"));
-		assertSame(steak, BuffaloSteakItem.block);
-		assertSame(cooked, BuffaloCookedItem.block);
+		assertSame(steak, BuffaloSteakItem.item);
+		assertSame(cooked, BuffaloCookedItem.item);
 		Food raw = steak.func_219967_s(), done = cooked.func_219967_s();
 		assertEquals(8, raw.func_221466_a());
 		assertEquals(0.3F, raw.func_221469_b());

@@ -54,14 +54,14 @@ class SpearTest {
 
 	@Test
 	void spearAndItsEntityTypeAreRegisteredAndTheTypeIsDrawnAsTheItem() {
-		assertSame(SpearItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:spear")));
-		assertSame(ItemGroup.field_78037_j, SpearItem.block.func_77640_w());
-		assertEquals(1, SpearItem.block.func_77639_j());
-		assertEquals(100, SpearItem.block.func_77612_l());
+		assertSame(SpearItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("waterbuck_and_hyena_mod:spear")));
+		assertSame(ItemGroup.field_78037_j, SpearItem.item.func_77640_w());
+		assertEquals(1, SpearItem.item.func_77639_j());
+		assertEquals(100, SpearItem.item.func_77612_l());
 		assertSame(SpearItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("waterbuck_and_hyena_mod:spear")));
 		assertEquals(EntityClassification.MISC, SpearItem.arrow.func_220339_d());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(SpearItem.arrow).createRenderFor(new EntityRendererManager()));
-		assertSame(SpearItem.block, ((IRendersAsItem) SpearItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
+		assertSame(SpearItem.item, ((IRendersAsItem) SpearItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class SpearTest {
 		// Facing -x, 30 degrees up.
 		player.field_70177_z = 90;
 		player.field_70125_A = -30;
-		ItemStack stack = new ItemStack(SpearItem.block);
+		ItemStack stack = new ItemStack(SpearItem.item);
 		assertTrue(draw(player, stack, 0).isEmpty());
 		assertTrue(draw(player, stack, 2).isEmpty(), "power under 0.1");
 		assertEquals(0, stack.func_77952_i());
@@ -91,7 +91,7 @@ class SpearTest {
 
 	@Test
 	void spearHittingACreatureLowersItsHealth() {
-		AbstractArrowEntity spear = (AbstractArrowEntity) draw(new PlayerEntity(world), new ItemStack(SpearItem.block), 20).get(0);
+		AbstractArrowEntity spear = (AbstractArrowEntity) draw(new PlayerEntity(world), new ItemStack(SpearItem.item), 20).get(0);
 		LivingEntity oryx = (LivingEntity) OryxEntity.entity.func_200721_a(world);
 		spear.func_213868_a(new EntityRayTraceResult(oryx));
 		// The arrow's damage 2 times its speed 2.

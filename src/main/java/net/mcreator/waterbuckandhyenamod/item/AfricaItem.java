@@ -16,7 +16,7 @@ public class AfricaItem extends Item {
 	 * Forge fills this in once the item is registered; it is null before that.
 	 */
 	@ObjectHolder("waterbuck_and_hyena_mod:africa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfricaItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BuffaloCookedItem extends WaterbuckAndHyenaModModElements.ModElement {
 
 	@ObjectHolder("waterbuck_and_hyena_mod:buffalo_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BuffaloCookedItem(WaterbuckAndHyenaModModElements instance) {
 		super(instance, 155);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BuffaloSteakItem extends WaterbuckAndHyenaModModElements.ModElement {
 
 	@ObjectHolder("waterbuck_and_hyena_mod:buffalo_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BuffaloSteakItem(WaterbuckAndHyenaModModElements instance) {
 		super(instance, 155);

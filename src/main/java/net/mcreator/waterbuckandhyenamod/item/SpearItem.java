@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpearItem extends WaterbuckAndHyenaModModElements.ModElement {
 
 	@ObjectHolder("waterbuck_and_hyena_mod:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -107,12 +107,12 @@ public class SpearItem extends WaterbuckAndHyenaModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 	}
