@@ -33,7 +33,7 @@ public class SableBabyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SableBabyEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius in blocks, and each call of the factory builds its own
 				// model
-				return new MobRenderer(renderManager, new ModelSableCalf(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSableCalf(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// namespace before the colon and path after it, so the file is looked up
 						// under that namespace's textures folder

@@ -31,7 +31,7 @@ public class SableFemaleRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SableFemaleEntity.entity, renderManager -> {
 				// 0.5 block shadow radius, the same as the calf
-				return new MobRenderer(renderManager, new ModelSableFemale(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSableFemale(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waterbuck_and_hyena_mod:textures/sablefem.png");
 					}

@@ -29,7 +29,7 @@ public class SpottedHyena2Renderer {
 			// The factory builds a fresh model for each render manager, so renderers share no part
 			// angles.
 			RenderingRegistry.registerEntityRenderingHandler(SpottedHyena2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSpottedHyenaF(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelSpottedHyenaF(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("waterbuck_and_hyena_mod:textures/earfixed.png");
 						}

@@ -29,7 +29,7 @@ public class SpottedHyena3Renderer {
 			// The factory builds a fresh model for each render manager, so renderers share no part
 			// angles.
 			RenderingRegistry.registerEntityRenderingHandler(SpottedHyena3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSpottedHyena(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelSpottedHyena(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("waterbuck_and_hyena_mod:textures/crackerhyena.png");
 						}
