@@ -95,7 +95,7 @@ public class DeadBushBlock extends WaterbuckAndHyenaModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placed block is the default state, whatever the random source or
 					// position.
 					return DeadBushBlock.block.func_176223_P();

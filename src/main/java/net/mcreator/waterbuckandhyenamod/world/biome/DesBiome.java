@@ -213,9 +213,9 @@ public class DesBiome extends WaterbuckAndHyenaModModElements.ModElement {
 		}
 		
 		@Override
-		protected void func_227424_a_(IWorldWriter iww, BlockPos pos, BooleanProperty bp, Set<BlockPos> positions,
-				MutableBoundingBox mbb) {
-			func_227423_a_(iww, pos, Blocks.field_150395_bd.func_176223_P(), positions, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
 		}
 	}
 	
@@ -235,9 +235,9 @@ public class DesBiome extends WaterbuckAndHyenaModModElements.ModElement {
 		}
 		
 		@Override
-		protected void func_227424_a_(IWorldWriter iww, BlockPos pos, BooleanProperty bp, Set<BlockPos> positions,
-				MutableBoundingBox mbb) {
-			func_227423_a_(iww, pos, Blocks.field_150395_bd.func_176223_P(), positions, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> positions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions, boundingBox);
 		}
 	}
 	
