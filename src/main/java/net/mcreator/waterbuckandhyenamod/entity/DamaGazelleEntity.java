@@ -3,7 +3,6 @@ package net.mcreator.waterbuckandhyenamod.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -83,8 +82,8 @@ public class DamaGazelleEntity extends WaterbuckAndHyenaModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1123123, -6860750, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1123123, -6860750, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("dama_gazelle_spawn_egg"));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.waterbuckandhyenamod.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.waterbuckandhyenamod.WaterbuckAndHyenaModModElements;
 import net.mcreator.waterbuckandhyenamod.entity.renderer.EasternPaintedDogRenderer;
@@ -65,9 +64,9 @@ public class EasternPaintedDogEntity extends WaterbuckAndHyenaModModElements.Mod
 	@Override
 	public void initElements() {
 		// The suppliers defer reading `entity` until the registry asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3634611, -15726592, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -3634611, -15726592, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("eastern_painted_dog_spawn_egg"));
 	}
 
@@ -148,13 +147,13 @@ public class EasternPaintedDogEntity extends WaterbuckAndHyenaModModElements.Mod
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Flees from this type when one comes within 6 blocks. The walk and sprint multipliers
 			// are both 1.4 times base speed, where the later avoid goals use 1 and 1.2.
-			this.field_70714_bg.func_75776_a(2,new AvoidEntityGoal(this, LionessEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(3,new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(4,new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(5,new AvoidEntityGoal(this, LionEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(6,new AvoidEntityGoal(this, LionGoldEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(7,new AvoidEntityGoal(this, LionBlackEntity.CustomEntity.class,(float)6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(8,new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class,(float)6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(2,new AvoidEntityGoal(this, LionessEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(3,new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(4,new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(5,new AvoidEntityGoal(this, LionEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(6,new AvoidEntityGoal(this, LionGoldEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(7,new AvoidEntityGoal(this, LionBlackEntity.CustomEntity.class,6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(8,new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class,6, 1.4, 1.4));
 			// The first true requires line of sight to the target before it is chosen.
 			this.field_70715_bh.func_75776_a(9,new NearestAttackableTargetGoal(this, BuffCalfEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10,new NearestAttackableTargetGoal(this, GazelleBabyEntity.CustomEntity.class, true, true));
@@ -184,8 +183,8 @@ public class EasternPaintedDogEntity extends WaterbuckAndHyenaModModElements.Mod
 			this.field_70714_bg.func_75776_a(30,new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(32,new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(33,new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(34,new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class,(float)6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(35,new AvoidEntityGoal(this, BabyOruxEntity.CustomEntity.class,(float)6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(34,new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class,6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(35,new AvoidEntityGoal(this, BabyOruxEntity.CustomEntity.class,6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(36,new NearestAttackableTargetGoal(this, BabyOruxEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(37,new NearestAttackableTargetGoal(this, SableBabyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(38,new NearestAttackableTargetGoal(this, KuduCalfEntity.CustomEntity.class, true, true));
@@ -224,9 +223,5 @@ public class EasternPaintedDogEntity extends WaterbuckAndHyenaModModElements.Mod
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-		}
 	}
 }

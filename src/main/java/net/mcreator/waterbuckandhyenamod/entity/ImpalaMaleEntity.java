@@ -187,9 +187,5 @@ public class ImpalaMaleEntity extends WaterbuckAndHyenaModModElements.ModElement
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-		}
 	}
 }

@@ -58,6 +58,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @WaterbuckAndHyenaModModElements.ModElement.Tag
 public class LeopardEntity extends WaterbuckAndHyenaModModElements.ModElement {
@@ -305,20 +306,20 @@ public static class CustomEntity extends AnimalEntity {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the name must match a sound
 			// registered under the mod's namespace.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:sawing")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:sawing"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("waterbuck_and_hyena_mod:leogrowl"));
 		}
 
 		@Override

@@ -28,7 +28,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -143,7 +142,7 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
 			// Flees when one comes within 6 blocks, at speed 1.4 near or far.
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1.4, 1.4));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, 6, 1.4, 1.4));
@@ -174,7 +173,7 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 			this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, LionCubEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, CheetahCubEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, LeopardCubEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(29, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151082_bd }), true));
+			this.field_70714_bg.func_75776_a(29, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151082_bd), true));
 			this.field_70714_bg.func_75776_a(30, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(32, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(33, new SwimGoal(this));
@@ -211,10 +210,6 @@ public class PaintedDogEntity extends WaterbuckAndHyenaModModElements.ModElement
 		@Override
 		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-		}
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
 		}
 	}
 

@@ -161,13 +161,13 @@ public class WhitePaintedDogEntity extends WaterbuckAndHyenaModModElements.ModEl
 			// second selector and are ranked only against each other.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, (LionessEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, (RoanFemaleEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, (SpottedHyenaEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (LionEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (LionGoldEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (LionBlackEntity.CustomEntity.class), 6, 1.4, 1.4));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (LeopardMaleEntity.CustomEntity.class), 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, RoanFemaleEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LionGoldEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, LionBlackEntity.CustomEntity.class, 6, 1.4, 1.4));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, LeopardMaleEntity.CustomEntity.class, 6, 1.4, 1.4));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, BuffCalfEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GazelleBabyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, ImpalaEntity.CustomEntity.class, true, true));
@@ -196,8 +196,8 @@ public class WhitePaintedDogEntity extends WaterbuckAndHyenaModModElements.ModEl
 			this.field_70714_bg.func_75776_a(32, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(33, new SwimGoal(this));
 			// These two flee at speeds 1 and 1.2, slower than the 1.4 used by goals 2 to 8.
-			this.field_70714_bg.func_75776_a(34, new AvoidEntityGoal(this, (LeopardEntity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(35, new AvoidEntityGoal(this, (BabyOruxEntity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(34, new AvoidEntityGoal(this, LeopardEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(35, new AvoidEntityGoal(this, BabyOruxEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(36, new NearestAttackableTargetGoal(this, BabyOruxEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, SableBabyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, KuduCalfEntity.CustomEntity.class, true, true));
@@ -236,9 +236,5 @@ public class WhitePaintedDogEntity extends WaterbuckAndHyenaModModElements.ModEl
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
-		}
 	}
 }

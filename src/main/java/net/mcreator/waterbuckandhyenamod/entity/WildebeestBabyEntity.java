@@ -138,12 +138,12 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, (SpottedHyenaEntity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, (SpottedHyena1Entity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (SpottedHyena2Entity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, (SpottedHyena3Entity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, (LionessEntity.CustomEntity.class), 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (CheetahEntity.CustomEntity.class), 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, SpottedHyenaEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, SpottedHyena1Entity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, SpottedHyena2Entity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SpottedHyena3Entity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -183,10 +183,10 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			// The procedure reads its inputs by these exact keys: world, x, y, z and entity, so
 			// renaming a key breaks it. There is no side check here, so it runs on every call
 			// after super.
-			WildebeestBabyRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {
+			WildebeestBabyRightClickedOnEntityProcedure.executeProcedure(Stream.of(
 					new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity) })
-							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
+					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
 
@@ -199,10 +199,10 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 			Entity entity = this;
 			// Runs on every call of this method, after super, with the same five keys as the
 			// right-click procedure.
-			WildebeestGrowthProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[] {
+			WildebeestGrowthProcedure.executeProcedure(Stream.of(
 					new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity) })
-							.collect(HashMap::new, (_m, _e) -> _m.put((String) _e.getKey(), _e.getValue()), Map::putAll));
+					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }
