@@ -102,14 +102,14 @@ public class WhitePaintedDogEntity extends WaterbuckAndHyenaModModElements.ModEl
 		// Runs during common setup, so the placement rule exists before any natural spawn is
 		// attempted.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WhitePaintedDogEntity::initializeSpawn);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WhitePaintedDogEntity::canSpawn);
 	}
 
 	/**
 	 * Both checks must pass. The comparison is strict, so a reading of exactly 8 at pos rejects
 	 * the spawn.
 	 */
-	private static boolean initializeSpawn(EntityType<? extends MobEntity> entity, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	private static boolean canSpawn(EntityType<? extends MobEntity> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 				&& world.func_226659_b_(pos, 0) > 8);
 	}

@@ -75,7 +75,7 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 	}
 	/**
 	 * There is no biome filter, so the entry is added to every biome's creature list with weight 6
-	 * and a group of 15 to 25. The ground and value checks in initializeSpawn still apply per
+	 * and a group of 15 to 25. The ground and value checks in canSpawn still apply per
 	 * position.
 	 */
 	@SubscribeEvent
@@ -86,10 +86,10 @@ public class WildebeestBabyEntity extends WaterbuckAndHyenaModModElements.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WildebeestBabyEntity::initializeSpawn);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WildebeestBabyEntity::canSpawn);
 	}
 
-	private static boolean initializeSpawn(EntityType<? extends MobEntity> entity, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	private static boolean canSpawn(EntityType<? extends MobEntity> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8);
 	}
 
