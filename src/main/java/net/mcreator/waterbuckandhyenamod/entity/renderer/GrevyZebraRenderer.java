@@ -230,8 +230,8 @@ public class GrevyZebraRenderer {
 			// Leg1A and Leg4A share the unshifted argument, while Leg2A and Leg3A add π. Each pair
 			// sits on opposite sides in x and at opposite ends in z, so diagonal legs move
 			// together. With a limbSwingAmount of 0, all four get 0 whatever limbSwing is.
-			this.Leg1A.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)) * limbSwingAmount;
-			this.Leg3A.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 45 gives about 0.7854.

@@ -174,18 +174,18 @@ public class ImpalaMaleRenderer {
 			// Diagonal legs share a phase: front-left and back-right use cos(limbSwing * 0.6662),
 			// and the other two add pi. With limbSwingAmount 0.5 at limbSwing 0 this gives 0.5 rad
 			// and -0.5 rad. A standing mob with amount 0 holds every leg at 0.
-			frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * 1.0F;
-			backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Only the Y angle is replaced, so the constructor's -1.4854 X tilt stays. The tail
 			// sways sideways in step with the back-left leg.
-			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians, e.g. a yaw of 90 gives 90 / 57.2958 = 1.5708. bone gets no
 			// constructor rotation, so these two lines fully own its angles, and the neck and head
 			// follow as its children.
 			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * 1.0F;
-			frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

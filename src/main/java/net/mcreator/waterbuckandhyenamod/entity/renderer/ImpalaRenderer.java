@@ -173,18 +173,18 @@ public class ImpalaRenderer {
 			// Front-left and back-right swing together, and the other pair is offset by pi. At
 			// limbSwing 0 and limbSwingAmount 0.5 the angles are 0.5 rad and -0.5 rad. An amount
 			// of 0 leaves every leg at 0.
-			frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * 1.0F;
-			backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			frontkneeleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			backthighleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Writes only the Y angle, keeping the constructor's -1.4854 X tilt. The tail sways in
 			// step with the back-left leg.
-			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 becomes 90 / 57.2958 = 1.5708. bone has no
 			// constructor rotation, so these lines alone set its angles, and the neck and head
 			// ride on it.
 			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * 1.0F;
-			frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount * 1.0F;
+			backthighright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			frontkneeright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
