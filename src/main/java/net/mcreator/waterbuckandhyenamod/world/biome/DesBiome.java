@@ -283,8 +283,8 @@ public class DesBiome extends WaterbuckAndHyenaModModElements.ModElement {
 	                   if (rand.nextFloat() <= 0.25F) {
 	                      // The block is offset one step toward the opposite side. Because all
 	                      // four sides are iterated, this still covers every horizontal neighbour.
-	                      Direction direction1 = direction.func_176734_d();
-	                      BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+	                      Direction opposite = direction.func_176734_d();
+	                      BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 	                      // A leaf is placed only where Feature's position check passes for the
 	                      // neighbouring block.
 	                      if (Feature.func_236297_b_(world, blockpos)) {

@@ -231,9 +231,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 		/**
 		 * The codec ignores input and always yields the shared instance, which holds no state.
 		 */
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("oasis_lvtd");
@@ -258,9 +256,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 	 */
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("oasis_tvtd");
@@ -284,9 +280,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("oasis_ctd");
@@ -302,7 +296,7 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 			return tdt;
 		}
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions,
-				List<BlockPos> leavePosition, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
+				List<BlockPos> leafPositions, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
 			// The body runs only when nextFloat() is below 0.2, so roughly one tree in five is
 			// decorated.
 			if (random.nextFloat() < 0.2f) {
@@ -311,18 +305,16 @@ public class OasisBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				int logY = logPositions.get(0).func_177956_o();
 				// This keeps logs no more than 2 above the first one. With a first log at y=64,
 				// logs at 64, 65 and 66 qualify, as do any lower ones.
-				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - logY <= 2;
-				}).forEach((logPos) -> {
+				logPositions.stream().filter(logPos -> logPos.func_177956_o() - logY <= 2).forEach(logPos -> {
 					// Each of the four horizontal sides gets an independent 25% chance per
 					// qualifying log.
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset is toward the opposite of the loop direction. Because all
 							// four directions are visited, every side is still covered.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
-									direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0,
+									opposite.func_82599_e());
 							// The block is placed only where this world check passes, so occupied
 							// spots are skipped.
 							if (Feature.func_236297_b_(world, blockpos)) {

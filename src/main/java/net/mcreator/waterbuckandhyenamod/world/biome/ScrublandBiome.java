@@ -186,9 +186,7 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 		 * Codec.unit decodes every occurrence to the one shared instance, so the decorator must
 		 * hold no per-tree state.
 		 */
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("scrubland_lvtd");
@@ -209,9 +207,7 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("scrubland_tvtd");
@@ -234,9 +230,7 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 		 * while the tree config is being built.
 		 */
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("scrubland_ctd");
@@ -260,17 +254,15 @@ public class ScrublandBiome extends WaterbuckAndHyenaModModElements.ModElement {
 				int baseY = logs.get(0).func_177956_o();
 				// Keeps logs no more than 2 blocks above the first log, and any below it; with a
 				// first log at y=64, logs at y=64 to 66 qualify.
-				logs.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - baseY <= 2;
-				}).forEach((logPos) -> {
+				logs.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own 25% roll, so a qualifying
 						// log gets one placement on average and none about 32% of the time.
 						if (random.nextFloat() <= 0.25f) {
 							// Taking the opposite of every horizontal direction still visits all
 							// four sides, only in a different order.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								// This is the same block as the foliage provider in the tree
 								// config, not a separate block.

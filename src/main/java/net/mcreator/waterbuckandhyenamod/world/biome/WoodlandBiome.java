@@ -336,11 +336,11 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
                 // The base height comes from the first log. `get(0)` throws on an empty log list,
                 // so this needs at least one log.
                 int baseY = logPositions.get(0).func_177956_o();
-                logPositions.stream().filter((pos) -> {
+                logPositions.stream().filter((logPos) -> {
                     // This keeps logs at most 2 above the first one. With baseY = 64, logs at y
                     // 64, 65 and 66 pass, as does any log below 64.
-                    return pos.func_177956_o() - baseY <= 2;
-                }).forEach((blockPos) -> {
+                    return logPos.func_177956_o() - baseY <= 2;
+                }).forEach((logPos) -> {
 
                     for(Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each side of each kept log has about a 1 in 4 chance. A new float is
@@ -349,8 +349,8 @@ public class WoodlandBiome extends WaterbuckAndHyenaModModElements.ModElement {
                             // The loop walks all four horizontal directions, so taking the
                             // opposite still covers every side. It only changes which random draw
                             // goes with which side.
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             if(Feature.func_236297_b_(seedReader, blockpos)){
                                 // This is the same leaf state the tree's foliage provider uses, so
                                 // the extra leaves match the canopy.
