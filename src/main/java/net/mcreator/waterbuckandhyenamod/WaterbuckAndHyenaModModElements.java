@@ -124,8 +124,8 @@ public class WaterbuckAndHyenaModModElements {
 		// ModElement. A deeper subclass is skipped silently. The class needs a public constructor
 		// taking exactly this class, since getConstructor(getClass()) finds no other signature.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("waterbuck_and_hyena_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("waterbuck_and_hyena_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -112,11 +112,11 @@ public class DeadBushBlock extends WaterbuckAndHyenaModModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Generation happens only when the world's dimension key equals one of the two
 					// keys checked here. Any other dimension returns false and places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == RegistryKey
+					if (dimension == RegistryKey
 							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("waterbuck_and_hyena_mod:deleted_mod_element")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
