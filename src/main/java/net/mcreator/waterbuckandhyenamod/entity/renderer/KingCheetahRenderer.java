@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * This annotation strips the whole outer class from dedicated servers, so only client-side code
  * may refer to it.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class KingCheetahRenderer {
 
 	public static class ModelRegisterHandler {
@@ -31,7 +31,7 @@ public class KingCheetahRenderer {
 		 * class, has to be registered on the event bus for this to run.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KingCheetahEntity.entity, renderManager -> {
 				// The third argument, 0.5f, is the shadow radius.
@@ -48,7 +48,7 @@ public class KingCheetahRenderer {
 
 	}
 
-	@OnlyIn(value = Dist.CLIENT)
+	@OnlyIn(Dist.CLIENT)
 	public static class ModelCheetah<T extends Entity> extends EntityModel<T> {
 		public ModelRenderer root;
 		public ModelRenderer Chest;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * This annotation strips the whole outer class from dedicated servers, so only client-side code
  * may refer to it.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class KuduBullRenderer {
 
 	public static class ModelRegisterHandler {
@@ -30,7 +30,7 @@ public class KuduBullRenderer {
 		 * on the event bus for it to be called.
 		 */
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KuduBullEntity.entity, renderManager -> {
 				// The third argument, 1f, is the shadow radius.

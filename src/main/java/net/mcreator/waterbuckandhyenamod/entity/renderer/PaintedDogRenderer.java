@@ -29,7 +29,7 @@ public class PaintedDogRenderer {
 			// Each time the factory is called it builds a new MobRenderer with its own
 			// ModelWildDog, so no model state is shared between renderers.
 			RenderingRegistry.registerEntityRenderingHandler(PaintedDogEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new PaintedDogRenderer.ModelWildDog(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelWildDog(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waterbuck_and_hyena_mod:textures/wilddog.png");

@@ -27,7 +27,7 @@ public class RoanBabyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RoanBabyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new RoanBabyRenderer.ModelSableCalf(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelSableCalf(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waterbuck_and_hyena_mod:textures/roanbaby.png");

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * client-only, so the dedicated server never loads this class and server code must not reference
  * it
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class SableBabyRenderer {
 	/**
 	 * registerModels is not static, so an instance of this handler, not the class, has to be
@@ -28,7 +28,7 @@ public class SableBabyRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SableBabyEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius in blocks, and each call of the factory builds its own

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * client-only like the calf renderer, so it must stay out of server code paths
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class SableFemaleRenderer {
 	/**
 	 * as with the calf, an instance of this handler has to be on the event bus because the method
@@ -27,7 +27,7 @@ public class SableFemaleRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SableFemaleEntity.entity, renderManager -> {
 				// 0.5 block shadow radius, the same as the calf
@@ -151,12 +151,11 @@ public class SableFemaleRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// default neck tilt in radians; it replaces the constructor's -0.8979 whenever the
 			// entity is not sprinting
-			float NeckXAngle = -0.8F;
 			// while sprinting the neck follows the limb swing amount
 			if (entity.func_70051_ag()) {
 				this.Neck.field_78795_f = limbSwingAmount;
 			} else {
-				this.Neck.field_78795_f = NeckXAngle;
+				this.Neck.field_78795_f = -0.8F;
 			}
 			// phases here are swapped relative to the calf: Back2 and Front2 take the unshifted
 			// wave and Back1 and Front1 the π-shifted one

@@ -206,8 +206,8 @@ public class SpottedHyenaRenderer {
 			this.Tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing degrees by 180/π gives radians: a netHeadYaw of 90 gives about 1.5708.
-			this.Head2.field_78808_h = (netHeadYaw / (180F / (float) Math.PI));
-			this.Head2.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.Head2.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
+			this.Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

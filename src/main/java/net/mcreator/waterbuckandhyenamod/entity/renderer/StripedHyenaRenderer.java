@@ -37,7 +37,7 @@ public static class ModelRegisterHandler {
 		renderManager -> {
 			// 0.5f is the shadow size passed to MobRenderer. A new model is built each time this
 			// factory runs.
-			return new MobRenderer(renderManager, new StripedHyenaRenderer.ModelStripedHyena(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelStripedHyena(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The entity argument is not consulted, so every striped hyena uses this one

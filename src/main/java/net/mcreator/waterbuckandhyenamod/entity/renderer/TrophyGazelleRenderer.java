@@ -35,7 +35,7 @@ public class TrophyGazelleRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TrophyGazelleEntity.entity,
 					renderManager -> {
 						// 0.6f is the shadow size passed to MobRenderer.
-						return new MobRenderer(renderManager, new TrophyGazelleRenderer.ModelSoemmerringsGazelle(), 0.6f) {
+						return new MobRenderer(renderManager, new ModelSoemmerringsGazelle(), 0.6f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// Every trophy gazelle draws with this one texture. The path must
