@@ -75,7 +75,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-class FirstCreaturesTest {
+class CreatureGoalsSpawnsAndYoungTest {
 	/**
 	 * Class, registry name, speed, health, armor, attack, target and goal priorities, melee reach
 	 * against a 1-wide target (- where the file keeps the host's), the spawner, its biomes (* every
@@ -305,7 +305,7 @@ class FirstCreaturesTest {
 	@Test
 	void aProcedureMissingADependencyWarnsAndDoesNothing() {
 		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("first-warnings", null, null, true, Property.EMPTY_ARRAY) {
+		AbstractAppender appender = new AbstractAppender("procedure-warnings", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
 				if (event.getLevel() == Level.WARN)
