@@ -149,9 +149,8 @@ public class SableFemaleRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// default neck tilt in radians; it replaces the constructor's -0.8979 whenever the
-			// entity is not sprinting
-			// while sprinting the neck follows the limb swing amount
+			// while sprinting the neck follows the limb swing amount; otherwise it is held at -0.8
+			// rad, which replaces the constructor's -0.8979
 			if (entity.func_70051_ag()) {
 				this.Neck.field_78795_f = limbSwingAmount;
 			} else {
